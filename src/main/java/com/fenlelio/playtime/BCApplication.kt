@@ -60,9 +60,9 @@ class BCApplication : Application() {
 
         //set default locale while first launch
         setDefaultLocale()
-        checkCutOutDevice()
 
         Config.isTablet = resources.getBoolean(R.bool.isTablet)
+        checkCutOutDevice()
 
         // This folder sits under app-specific external storage. If mkdir fails, the failure is
         // only logged and DOWNLOAD_PATH is still set to this path.

@@ -171,7 +171,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
                 duration = 9000
             }
 
-        animatorOne.addListener(Package10BonusAnimatorListener(imageView))
+        animatorOne.addListener(Package10AnimatorListener(imageView))
 
         val pathSecond = android.graphics.Path().apply {
             // The return path must start where the outbound one ended, or the blimp would jump at
@@ -193,7 +193,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
                 duration = 9000
             }
 
-        animatorTwo.addListener(Package10BonusBackAnimatorListener(imageView))
+        animatorTwo.addListener(Package10BackAnimatorListener(imageView))
 
         AnimatorSet().apply {
             play(animatorOne).before(animatorTwo)
@@ -268,7 +268,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
         // On cut-out screens, this uses the background images made for that shape. It also sets
         // the parent area and game center buttons 10% in from the opposite ends of their
         // constraints.
-        if (Config.isCutOut()) {
+        if (Config.isCutOut) {
             binding.villageBackgroundFirst.setImageResource(R.mipmap.p_1_0_village_bg_iphonex_p1)
             binding.villageBackgroundSecond.setImageResource(R.mipmap.p_1_0_village_bg_iphonex_p2)
             binding.villageBackgroundThird.setImageResource(R.mipmap.p_1_0_village_bg_iphonex_p3)
@@ -304,15 +304,15 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
         initListener()
         deepLinkAction(intent)
 
-        coldStartValue = ColdStartUtils(this).coldStartData
+        coldStartValue = ColdStartUtils(this).getColdStartData()
         // The continue prompt exists only when a saved session was found.
         if (coldStartValue != null) {
             continueDialogPopupView = ConfirmDialogPopupView(
                 this,
-                confirmTitle = R.string.cold_start_continue,
-                leftImage = R.drawable.a_1_0_1_no_grey,
-                rightImage = R.drawable.a_1_0_1_yes_orange,
-                confirmCancelable = true,
+                confirmPopTextResId = R.string.cold_start_continue,
+                leftButtonResID = R.drawable.a_1_0_1_no_grey,
+                rightButtonResID = R.drawable.a_1_0_1_yes_orange,
+                showCloseButton = true,
                 parentView = binding.homeMainView,
                 confirmCallBack = this
             )
@@ -560,7 +560,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
                 privacyView = PrivacyPopupView(
                     context = this,
                     parentView = binding.homeMainView,
-                    callBack = this
+                    confirmPrivacyCallBack = this
                 )
             }
         }
@@ -577,7 +577,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
         parentLockPopupView = ParentLockPopupView(
             context = this,
             parentView = binding.homeMainView,
-            callBack = this
+            parentLockCallBack = this
         )
     }
 
@@ -599,7 +599,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
     }
 
     private fun openPackage(packageId: Int, bonusDescription: Boolean = false) {
-        val downloadingPackage = PackagesManager.getInstance(applicationContext).packageOfPackageDownloadType
+        val downloadingPackage = PackagesManager.getInstance(applicationContext).getPackageOfPackageDownloadType()
         val intentPackage = PackagesManager.getInstance(applicationContext).getPackageWithPackageId(packageId)
 
         // Only one package downloads at a time; ask the user to wait for the running one
@@ -697,7 +697,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
     private fun initProgressToggleBtn() {
         val packages = PackagesManager.getInstance(this).allPackages
         for (packageInfo in packages) {
-            if (packageInfo.currentPackageEarnedScore > 0) {
+            if (packageInfo.getCurrentPackageEarnedScore() > 0) {
                 if (!showRightIndicator) {
                     binding.ivProgressToggle.visibility = View.VISIBLE
                     binding.tvProgressLabel.visibility = View.VISIBLE
@@ -730,7 +730,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
             val earnedScoreProgress = ResUtils.getProgressBar(binding, packageId) ?: return@forEach
             Thread {
                 val score = packageInfo.totalScore.toInt()
-                val earnedScore = packageInfo.currentPackageEarnedScore.toInt()
+                val earnedScore = packageInfo.getCurrentPackageEarnedScore().toInt()
                 if (showProgress && earnedScore > 0) {
                     if (earnedScoreProgress.visibility == View.INVISIBLE) {
                         // View changes are posted back to the view's thread. The bar's max is the
@@ -763,9 +763,9 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
         if (timeOfEnter == 3) {
             subscribePopupView = SubscribePopupView(
                 context = this,
-                activity = this,
+                owner = this,
                 parentView = binding.homeMainView,
-                callBack = this
+                subscribeCallBack = this
             )
             timeOfEnter = 0
         }
@@ -814,7 +814,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
      * empty queue leaves every bar as onResume set it, hidden.
      */
     private fun homeDownload() {
-        val downloadQueue = PackagesManager.getInstance(applicationContext).downloadQueue
+        val downloadQueue = PackagesManager.getInstance(applicationContext).getDownloadQueue()
         if (downloadQueue.size <= 0) return
         for (packageInfo in downloadQueue) {
             packageInfo.bindObserver(object : Observer<DownloadPackageProgress> {
@@ -925,7 +925,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
         val list = PackagesManager.getInstance(applicationContext).allPackages
         stopAnimation = false
         list.forEach { packageInfo ->
-            val isFullScore = packageInfo.currentPackageEarnedScore >= packageInfo.totalScore
+            val isFullScore = packageInfo.getCurrentPackageEarnedScore() >= packageInfo.totalScore
             val bonusShowReady = RuleManager.getInstance(applicationContext).isBonusShowReady(packageInfo.packageId)
             val bonusShow = isFullScore || bonusShowReady
             if (bonusShow) {
@@ -979,7 +979,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
         // is hidden.
         stopAnimation = true
         list.forEach { packageInfo ->
-            val isFullScore = packageInfo.currentPackageEarnedScore >= packageInfo.totalScore
+            val isFullScore = packageInfo.getCurrentPackageEarnedScore() >= packageInfo.totalScore
             val bonusShowReady = RuleManager.getInstance(applicationContext).isBonusShowReady(packageInfo.packageId)
             val bonusShow = isFullScore || bonusShowReady
             if (bonusShow) {

@@ -1,5 +1,8 @@
 package com.fenlelio.playtime.configs
 
+import android.content.Context
+import com.fenlelio.playtime.R
+
 /**
  * Process-wide singleton; the var fields are shared mutable state, so a write from any caller is
  * seen by every reader.
@@ -188,3 +191,9 @@ object Config{
     const val WORD_SCORE = 1
     const val VIDEO_SCORE = 5
 }
+
+/**
+ * Whether the device is a tablet, as the resources say (the same value BCApplication puts in
+ * Config.isTablet).
+ */
+fun isTabletDevice(context: Context): Boolean = context.resources.getBoolean(R.bool.isTablet)

@@ -18,7 +18,7 @@ class VideoConfig {
          * catalogue often can keep one result, and changing a returned array does not affect what
          * later calls return.
          */
-        fun getVideos(): Array<Map<String, Any>?> {
+        fun getVideos(): Array<Map<String, Any>> {
             // Each element is one video, and its position follows video_id: index i holds video_id
             // i + 1. So getVideos()[0] is video 1 and getVideos()[150] is video 151, the last of
             // 151 entries. This holds only while entries stay in ascending id order with no gaps.

@@ -40,7 +40,7 @@ class DecryptorDataSource(
      * Returns the bytes available from the requested position, or C.LENGTH_UNSET when the count is
      * unknown.
      */
-    override fun open(dataSpec: DataSpec?): Long {
+    override fun open(dataSpec: DataSpec): Long {
         if (mOpened) {
             return mBytesRemaining
         }

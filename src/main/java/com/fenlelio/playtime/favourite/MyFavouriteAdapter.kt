@@ -109,7 +109,7 @@ class MyFavouriteAdapter(
             var kx = Utils.getScreenSize(context).x / 1920f
             var ky = Utils.getScreenSize(context).y / 1200f
             //update the text size according change of screen dimensions
-            if (Config.isTablet()) {
+            if (Config.isTablet) {
                 // Keeps the smaller factor so the title fits both dimensions. For example,
                 // 2560x1440 gives kx 1.333 and ky 1.2, so kx becomes 1.2 and the text size is 30.
                 if (kx > ky) {

@@ -91,12 +91,12 @@ class MyFavouriteItemData() {
         mIsFavourite = true;
 
         mFavouriteDate = videoInfo.favouriteDate
-        mImageResource = videoInfo.getVideoImageResource()
+        mImageResource = videoInfo.videoImageResource
         // The title comes from the video id, not from a field of VideoInfo.
         mTitle = VideoGAConfig.getVideoName(videoInfo.videoId)
         mVideoPackageId = videoInfo.packageId
         mVideoId = videoInfo.videoId
-        mIsWatched = videoInfo.videoWatchedRecord
+        mIsWatched = videoInfo.getVideoWatchedRecord()
         mIsRecordWord = videoInfo.hasRecordWord()
     }
 

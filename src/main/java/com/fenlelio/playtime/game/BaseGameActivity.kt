@@ -102,7 +102,7 @@ abstract class BaseGameActivity : BaseFragmentActivity(), BonusPopupView.BonusEv
         currentPlayingGame = currentPackage?.getGameWithGameId(currentPlayingGameId)
         // If the package or game is not found, questionList stays empty and
         // timeOverOrEmptyQuestions reports true.
-        currentPlayingGame?.notNullQuestions?.toMutableList()?.let {
+        currentPlayingGame?.notNullQuestions?.toMutableList<Any>()?.let {
             questionList = it
         }
     }
@@ -262,7 +262,7 @@ abstract class BaseGameActivity : BaseFragmentActivity(), BonusPopupView.BonusEv
         val soundPlayer = SoundPlayer.getInstance()
         soundPlayer.back(this)
 
-        confirmDialogPopupView = ConfirmDialogPopupView(this, gameMainView = gameMainView, confirmCallBack = this)
+        confirmDialogPopupView = ConfirmDialogPopupView(this, parentView = gameMainView, confirmCallBack = this)
     }
 
     open fun startGame() {
@@ -375,15 +375,15 @@ abstract class BaseGameActivity : BaseFragmentActivity(), BonusPopupView.BonusEv
                 // Progress is the played count over the package's question count. For example, 3
                 // plays against 10 gives 0.3. A count of 0 makes the Double division yield
                 // Infinity, or NaN when gameCount is also 0.
-                val progress = gameCount * (1 / currentPackage!!.currentPackageGrammarGameQuestionCount.toDouble())
+                val progress = gameCount * (1 / currentPackage!!.getCurrentPackageGrammarGameQuestionCount().toDouble())
                 FirebaseAnalyticsManager.sendEventWithProgress(applicationContext, currentPackage!!, progress, "ProgressGrammarGames")
             }
             GameType.Q_A -> {
-                val progress = gameCount * (1 / currentPackage!!.currentPackageQAGameQuestionCount.toDouble())
+                val progress = gameCount * (1 / currentPackage!!.getCurrentPackageQAGameQuestionCount().toDouble())
                 FirebaseAnalyticsManager.sendEventWithProgress(applicationContext, currentPackage!!, progress, "ProgressQAndAGames")
             }
             GameType.SPELLING -> {
-                val progress = gameCount * (1 / currentPackage!!.currentPackageSpellGameQuestionCount.toDouble())
+                val progress = gameCount * (1 / currentPackage!!.getCurrentPackageSpellGameQuestionCount().toDouble())
                 FirebaseAnalyticsManager.sendEventWithProgress(applicationContext, currentPackage!!, progress, "ProgressSpelling")
             }
         }
@@ -394,7 +394,7 @@ abstract class BaseGameActivity : BaseFragmentActivity(), BonusPopupView.BonusEv
             return
         }
         timeOutImg.visibility = View.GONE
-        bonusPostView = BonusPopupView(this, bonusEvent = this, currentPackage = currentPackage!!, showHomeButton = false, gameMainView = gameMainView)
+        bonusPostView = BonusPopupView(this, bonusEventListener = this, packageInfo = currentPackage!!, parentView = gameMainView)
         bonusPostView?.updateScore(answerRight)
 
         bonusPostView?.postBonusAnimation()
@@ -623,7 +623,7 @@ abstract class BaseGameActivity : BaseFragmentActivity(), BonusPopupView.BonusEv
             return
         }
 
-        FirebaseAnalyticsManager.eventTrack("Game_length", eventLabel = logEventName, eventValue = timeRange)
+        FirebaseAnalyticsManager.eventTrack("Game_length", label = logEventName, value = timeRange)
     }
 
 }

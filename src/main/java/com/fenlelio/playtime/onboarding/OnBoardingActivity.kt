@@ -46,7 +46,7 @@ class OnBoardingActivity : BaseFragmentActivity(), OnItemClickListener {
         binding = ActivityOnboardingSlideBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Six pages, matching the indexes 0 to 5 handled in sendScreenTrack.
-        binding.onBoardingSlideIndicator.setIndicatorNumber(6)
+        binding.onBoardingSlideIndicator.indicatorNumber = 6
         // Posted, so the lazy adapter is built only after onCreate returns, when onBoardingTopView
         // is in the hierarchy.
         binding.onBoardingTopView.post {
@@ -68,7 +68,7 @@ class OnBoardingActivity : BaseFragmentActivity(), OnItemClickListener {
      * negative choice, and only then leaves.
      */
     override fun onBackPressed() {
-        adapter.subscribeView?.let {
+        adapter.getSubscribeView()?.let {
             if (it.popViewExist()) {
                 it.removeFromParent()
                 return

@@ -47,7 +47,7 @@ class OnBoardingPagerAdapter(
         // The tablet check comes first, so a tablet that also has a long screen or cut-out still
         // gets the iPad image and ratio.
         when {
-            Config.isTablet() -> {
+            Config.isTablet -> {
                 // Image names are offset by one, e.g. page 0 loads "benefitbonus_1_ipad".
                 changeImageConstraint(onBoardingBenefitBonusImage, 0.5234f, "509:536", 0.0f, "_${pageIndex + 1}_ipad")
             }

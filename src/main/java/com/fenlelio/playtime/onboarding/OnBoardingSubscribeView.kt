@@ -179,10 +179,10 @@ class OnBoardingSubscribeView @JvmOverloads constructor(context: Context,
 
     private fun initClameText() {
         SubscriptionClameTouchUtil.addTouchEvent(
-            context = context, textView =  onBoardingSubscribeBinding.privacyPolicyAndTermsOfUs, termOfUsClickAction =  {
+            context = context, textView =  onBoardingSubscribeBinding.privacyPolicyAndTermsOfUs, termOfUseAction =  {
                 currentClickAction = termOfUsAction
                 addParentLockView()
-            }, privacyPolicyClickAction =  {
+            }, privacyPolicyAction =  {
                 currentClickAction = privacyPolicyAction
                 addParentLockView()
             }
@@ -203,7 +203,7 @@ class OnBoardingSubscribeView @JvmOverloads constructor(context: Context,
 
     private fun setBackgroundResource() {
         when {
-            Config.isTablet() -> {
+            Config.isTablet -> {
                 onBoardingSubscribeBinding.benefitSubscriptionBackground.background = ContextCompat.getDrawable(context, R.mipmap.benefitsubscriptionipad)
             }
             isLongScreenDeviceOrCutOutDevice -> {

@@ -43,7 +43,7 @@ class PackagesManager(applicationContext: Context) {
         Log.d("aaron", "packageManager init")
         initializePackages()
         FileDownloader.setup(mApplicationContext)
-        DownloadHelper.setDownloadStatusListener(DownloadStatusListener())
+        DownloadHelper.downloadStatusListener = DownloadStatusListener()
         checkDownloadStatus()
     }
 
@@ -66,11 +66,11 @@ class PackagesManager(applicationContext: Context) {
     }
 
     private fun initializePackages() {
-        val packages = PackageConfigLoader().packages
+        val packages = PackageConfigLoader().getPackages()
         val packageInfoList = ArrayList<PackageInfo>()
         val allVideos = getVideos()
         val packageDao = packageInfoDataBase.packageDao
-        val recordsInDataBase = packageDao.allPackages
+        val recordsInDataBase = packageDao.getAllPackages()
         val ruleManager = RuleManager.getInstance(mApplicationContext)
         for (packageInfo in packages) {
             val record = recordsInDataBase.find { it.packageId == packageInfo.packageId }
@@ -96,7 +96,7 @@ class PackagesManager(applicationContext: Context) {
             }
 
             val allVideosForPackage = allVideos.filter { packageInfo.packageId == it.packageId }
-            packageInfo.dataBase = packageDao
+            packageInfo.setDataBase(packageDao)
             packageInfo.videoInfos = allVideosForPackage
             packageInfo.totalScore = RuleManager.getInstance(mApplicationContext).packageTotalScore(packageInfo)
             // Stored progress uses the key "progress<packageId>" and defaults to 0 when absent.
@@ -110,7 +110,7 @@ class PackagesManager(applicationContext: Context) {
         val videoInfoDao = packageInfoDataBase.videoInfoDao
         val recordDao = packageInfoDataBase.recordDao
         val videoInfos = ArrayList<VideoInfo>()
-        val allVideosConfig = VideoConfigLoader.allVideosConfig
+        val allVideosConfig = VideoConfigLoader.getAllVideosConfig()
         for (videoConfig in allVideosConfig) {
             videoConfig.videoInfoDao = videoInfoDao
             videoConfig.recordDao = recordDao
@@ -158,7 +158,7 @@ class PackagesManager(applicationContext: Context) {
     fun addPackageDownloadTask(packageIn: PackageInfo) {
         // A package already DOWNLOADING is not queued or tracked a second time.
         if (packageIn.packageStatus != DownloadStatus.DOWNLOADING) {
-            FirebaseAnalyticsManager.eventTrack("Download_package", packageName = packageIn.packageTitle)
+            FirebaseAnalyticsManager.eventTrack("Download_package", name = packageIn.packageTitle)
             packageIn.updatePackageStatus(DownloadStatus.DOWNLOADING)
             packageIn.downloadType = DownloadType.PACKAGE
             addToDownloadQueue(packageIn)
@@ -273,7 +273,7 @@ class PackagesManager(applicationContext: Context) {
         fun onProgressChange(packageIn: PackageInfo, progress: DownloadPackageProgress) {
             val currentProgress = progress.downloadProgress
             Log.d("aaron", "packageManager onProgressChange: $currentProgress")
-            packageIn.currentDownloadProgress = progress
+            packageIn.setCurrentDownloadProgress(progress)
 //            update progress.
             val editor = downloadProgressSharedPreference.edit()
             editor.putInt("progress${packageIn.packageId}", currentProgress)
@@ -304,7 +304,7 @@ class PackagesManager(applicationContext: Context) {
                 if (packageIn.isSampleVideoDownloading()) {
                     packageIn.updateSampleStatus(DownloadStatus.DOWNLOADED)
                 }
-                packageIn.currentDownloadProgress = DownloadPackageProgress(100, 0)
+                packageIn.setCurrentDownloadProgress(DownloadPackageProgress(100, 0))
                 val editor = downloadProgressSharedPreference.edit()
                 // The stored key is removed, so the next initialisation reads 0 for this package.
                 editor.remove("progress${packageIn.packageId}")

@@ -46,13 +46,13 @@ class AboutUsPopupView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
         // The view is added in init, so creating it is enough to show it. Adding it again
         // elsewhere would throw, because it already has a parent.
         parentView.addView(view)
-        AnimateViewUtil.bottomToTopAnimation(view, scr.y)
+        AnimateViewUtil.bottomToTopAnimation(view, scr.y.toFloat())
         // Screen tracking takes an Activity, so other contexts skip it.
         if (context is Activity){
             FirebaseAnalyticsManager.screenTrack(context, "4.7, About us")
         }
         binding.closeAboutView.setOnClickListener {
-            AnimateViewUtil.topToBottomAnimation(view, scr.y)
+            AnimateViewUtil.topToBottomAnimation(view, scr.y.toFloat())
             // Removal and the close callback wait 600 ms so the slide-down can play first.
             // Handler() binds to the calling thread's looper.
             Handler().postDelayed({

@@ -51,7 +51,7 @@ class OptionPopupView constructor(
     private var soundsEffectText: AppCompatTextView = root.findViewById(R.id.soundsEffectText)
 
     init {
-        updateViewWithLanguage(LanguageHelper.instances.getLanguage(context))
+        updateViewWithLanguage(LanguageHelper.getInstances().getLanguage(context))
         languageChangeListener()
 
         soundsEffectButton.setOnClickListener {
@@ -147,7 +147,7 @@ class OptionPopupView constructor(
     }
 
     private fun languageChange(currentAppLanguage: String) {
-        LanguageHelper.instances.setLocale(context, currentAppLanguage)
+        LanguageHelper.getInstances().setLocale(context, currentAppLanguage)
         userLanguageChangeCallBack.onLanguageChange()
     }
 

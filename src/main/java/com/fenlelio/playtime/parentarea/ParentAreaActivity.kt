@@ -96,7 +96,7 @@ class ParentAreaActivity : BaseFragmentActivity(), OptionPopupView.UserLanguageC
         // available.
         parentAreaBinding.parentOneMonthButton.subscribe {
             FirebaseAnalyticsManager.eventTrack("Subscription_Intent",
-                screenName = "4.0, Parent Area", itemName = "1 month")
+                label = "4.0, Parent Area", value = "1 month")
             if (Utils.checkNetWorkAvailable(this@ParentAreaActivity)) {
                 subscribeViewMode.startSubscribe(this@ParentAreaActivity, "playtime_one_month_subscription")
             } else
@@ -106,7 +106,7 @@ class ParentAreaActivity : BaseFragmentActivity(), OptionPopupView.UserLanguageC
 
         parentAreaBinding.parentSixMonthButton.subscribe {
             FirebaseAnalyticsManager.eventTrack("Subscription_Intent",
-                screenName = "4.0, Parent Area", itemName = "6 months")
+                label = "4.0, Parent Area", value = "6 months")
             if (Utils.checkNetWorkAvailable(this@ParentAreaActivity)) {
                 subscribeViewMode.startSubscribe(this@ParentAreaActivity, "playtime_six_month_subscription")
             } else
@@ -193,7 +193,7 @@ class ParentAreaActivity : BaseFragmentActivity(), OptionPopupView.UserLanguageC
      */
     private fun benefitSlide() {
         parentAreaBinding.autoSlideArea.adapter = slideBenefitAdapter
-        parentAreaBinding.parentAreaSlideIndicator.setIndicatorNumber(slideBenefitAdapter.count)
+        parentAreaBinding.parentAreaSlideIndicator.indicatorNumber = slideBenefitAdapter.count
         parentAreaBinding.autoSlideArea.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
@@ -207,7 +207,7 @@ class ParentAreaActivity : BaseFragmentActivity(), OptionPopupView.UserLanguageC
             }
 
             override fun onPageSelected(position: Int) {
-                slideBenefitAdapter.setCurrentIndex(position)
+                slideBenefitAdapter.currentIndex = position
                 parentAreaBinding.parentAreaSlideIndicator.pageIndexChanged(position)
             }
 
@@ -220,7 +220,7 @@ class ParentAreaActivity : BaseFragmentActivity(), OptionPopupView.UserLanguageC
      * values. The cutout branch overrides them, so a device that is both gets the cutout values.
      */
     private fun sideMenuAdaptWithDevice() {
-        if (!Config.isTablet() && !Config.isCutOut())
+        if (!Config.isTablet && !Config.isCutOut)
             return
 
         parentAreaBinding.apply {
@@ -231,7 +231,7 @@ class ParentAreaActivity : BaseFragmentActivity(), OptionPopupView.UserLanguageC
 
             manageSubscribeAreaBackground.setImageResource(R.mipmap.imgparentsareaipadorangebgsubscribed)
 
-            if (Config.isCutOut()) {
+            if (Config.isCutOut) {
                 manageSubscribeAreaBackground.setImageResource(R.mipmap.imgparentsareaiphonexorangebgsubscribed)
                 backBt_LayoutHorizontalBias = 0.6f
                 sideMenuAreaLayoutConstraintWidthPercent = 0.199f
@@ -268,16 +268,16 @@ class ParentAreaActivity : BaseFragmentActivity(), OptionPopupView.UserLanguageC
         fun showAboutUs(view: View) {
             aboutUsPopupView = AboutUsPopupView(
                 this@ParentAreaActivity,
-                parentAreaMainView = parentAreaBinding.parentAreaMainView,
-                closeViewCallback = this@ParentAreaActivity
+                parentView = parentAreaBinding.parentAreaMainView,
+                closeViewCallBack = this@ParentAreaActivity
             )
         }
 
         fun showLearnMore(view: View) {
             studyEnglishPopupView = StudyEnglishPopupView(
                 this@ParentAreaActivity,
-                parentAreaMainView = parentAreaBinding.parentAreaMainView,
-                closeViewCallback = this@ParentAreaActivity
+                parentView = parentAreaBinding.parentAreaMainView,
+                closeViewCallBack = this@ParentAreaActivity
             )
         }
 
@@ -290,14 +290,14 @@ class ParentAreaActivity : BaseFragmentActivity(), OptionPopupView.UserLanguageC
         fun settingOption(view: View) {
             optionView = OptionPopupView(
                 this@ParentAreaActivity,
-                parentAreaMainView = parentAreaBinding.parentAreaMainView,
+                parentView = parentAreaBinding.parentAreaMainView,
                 userLanguageChangeCallBack = this@ParentAreaActivity
             )
         }
 
         fun restore(view: View) {
             FirebaseAnalyticsManager.eventTrack("Subscription_Intent",
-                screenName = "4.0, Parent Area", itemName = "Restore")
+                label = "4.0, Parent Area", value = "Restore")
             // When offline, this returns before any loading popup is created, so a later restore
             // result would be ignored.
             if (!Utils.checkNetWorkAvailable(this@ParentAreaActivity)) {
@@ -317,7 +317,7 @@ class ParentAreaActivity : BaseFragmentActivity(), OptionPopupView.UserLanguageC
         fun manageSubscribe(view: View) {
             FirebaseAnalyticsManager.eventTrack(
                 "Management_my_subscription",
-                screenName = "4.0, Parent Area", itemName = "Management my subscription"
+                label = "4.0, Parent Area", value = "Management my subscription"
             )
             // The stored SKU fills the %s in the Play subscriptions URL, next to the fixed package
             // name.

@@ -66,10 +66,10 @@ class RuleManager(context: Context) {
         val newVideoScore: Float
 
         // Only the first watch is marked, so every later watch of the same video earns +1.
-        if (video.videoWatchedRecord) {
-            newVideoScore = currentPackage.packageVideoScore + 1
+        if (video.getVideoWatchedRecord()) {
+            newVideoScore = currentPackage.getPackageVideoScore() + 1
         } else {
-            newVideoScore = currentPackage.packageVideoScore + 5
+            newVideoScore = currentPackage.getPackageVideoScore() + 5
             video.setVideoWatchRecord()
         }
         Log.d("aaron", "new video score: $newVideoScore")
@@ -89,7 +89,7 @@ class RuleManager(context: Context) {
 
         // Example: score 3, 2 first recordings and 5 repeats give 3 + 2 + 5 * 0.2 = 6.
         val newWordRecordScore =
-            currentPackage.packageWordRecordScore + firstRecCount + repeatRecCount * 0.2f
+            currentPackage.getPackageWordRecordScore() + firstRecCount + repeatRecCount * 0.2f
 
         currentPackage.updateWordRecordScore(newWordRecordScore)
 
@@ -154,7 +154,7 @@ class RuleManager(context: Context) {
             }
         }
         FirebaseAnalyticsManager.eventTrack(eventName, params)
-        val newGameScore = currentPackage.packageGameScore + newGameScoreEarned
+        val newGameScore = currentPackage.getPackageGameScore() + newGameScoreEarned
 
         currentPackage.updateGameScore(newGameScore)
 
@@ -162,9 +162,9 @@ class RuleManager(context: Context) {
     }
 
     fun packageTotalScore(packageIn: PackageInfo): Float {
-        packageIn.currentPackageEarnedScore
+        packageIn.getCurrentPackageEarnedScore()
         // Each video weighs 5; example: 3 game, 4 word and 2 video counts give 3 + 4 + 10 = 17.
-        val totalCount = packageIn.currentPackageGameCount + packageIn.currentPackageWordCount + packageIn.currentPackageVideoCount * 5
+        val totalCount = packageIn.getCurrentPackageGameCount() + packageIn.getCurrentPackageWordCount() + packageIn.getCurrentPackageVideoCount() * 5
             return totalCount *  1.0f
     }
 
@@ -172,21 +172,21 @@ class RuleManager(context: Context) {
         val watchedVideoVC = videoDao.getWatchedVideoCount(packageInfo.packageId, date) ?: 0
         // Integer percent, truncated: 2 of 3 watched gives 66; a package with no videos divides by
         // zero.
-        return watchedVideoVC * 100 / packageInfo.currentPackageVideoCount
+        return watchedVideoVC * 100 / packageInfo.getCurrentPackageVideoCount()
     }
 
     fun getRecordedWordCountProgress(packageInfo: PackageInfo, date: Date): Int {
         val wordRecordVC = recordDao.getRecordCountWithPackageId(packageInfo.packageId, date) ?: 0
-        return wordRecordVC * 100/ packageInfo.currentPackageWordCount
+        return wordRecordVC * 100/ packageInfo.getCurrentPackageWordCount()
     }
 
     fun getQuestionCount(packageInfo: PackageInfo, questionType: GameType, date: Date): Int {
         // A null count counts as 0 questions.
         val count = questionDao.getQuestionsWithQuestionIdAndType(packageInfo.packageId, questionType, date) ?: 0
         val total = when (questionType) {
-            GameType.SPELLING -> packageInfo.currentPackageSpellGameQuestionCount
-            GameType.Q_A -> packageInfo.currentPackageQAGameQuestionCount
-            GameType.GRAMMAR -> packageInfo.currentPackageGrammarGameQuestionCount
+            GameType.SPELLING -> packageInfo.getCurrentPackageSpellGameQuestionCount()
+            GameType.Q_A -> packageInfo.getCurrentPackageQAGameQuestionCount()
+            GameType.GRAMMAR -> packageInfo.getCurrentPackageGrammarGameQuestionCount()
         }
         return count * 100/ total
     }

@@ -14,7 +14,7 @@ class RestoreViewModel(application: Application): AndroidViewModel(application) 
     init {
         // Uses the repository's LiveData, so restore results posted there reach observers of
         // restoreResult.
-        restoreResultData = SubscriptionRepository.getRestoreResult()
+        restoreResultData = SubscriptionRepository.restoreResult
     }
 
     fun restore() {

@@ -26,6 +26,6 @@ class CustomClickListener(
         // The time is taken after the wrapped listener returns, so the window counts from the end
         // of its work.
         lastClickTime = SystemClock.elapsedRealtime()
-        SoundPlayer.instance.playSoundAccordingName(context, playingSoundType)
+        SoundPlayer.getInstance().playSoundAccordingName(context, playingSoundType)
     }
 }

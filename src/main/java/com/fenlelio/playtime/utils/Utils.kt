@@ -43,7 +43,7 @@ import javax.crypto.spec.SecretKeySpec
 
 class Utils {
     companion object {
-        fun isShakespearePackage(packageId: Int?, gameType: GameType) =
+        fun isShakespearePackage(packageId: Int?, gameType: GameType?) =
             (packageId != null && packageId == 16 && gameType != GameType.GRAMMAR)
 
         /**
@@ -67,7 +67,7 @@ class Utils {
             }
 
             return when (letter.hashCode()) {
-                in 65..90 -> prefixUppercase + letter.toLowerCase(Locale.getDefault())        // 65-90 uppercase
+                in 65..90 -> prefixUppercase + letter.lowercase(Locale.getDefault())        // 65-90 uppercase
                 in 48..57 -> prefix + letter                                                // 48-57 numbers
                 else -> if (letter == " ") blank else prefixOther + letter                  // blank or other characters
             }

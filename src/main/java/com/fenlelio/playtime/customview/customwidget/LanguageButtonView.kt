@@ -40,7 +40,7 @@ class LanguageButtonView @JvmOverloads constructor(context: Context, attrs: Attr
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         when(event?.action){
             MotionEvent.ACTION_DOWN -> {
-                SoundPlayer.instance.punch(context)
+                SoundPlayer.getInstance().punch(context)
                 binding.selectButton.setColorFilter(ContextCompat.getColor(context, R.color.clickTintColor))
             }
             MotionEvent.ACTION_UP -> binding.selectButton.colorFilter = null

@@ -93,7 +93,7 @@ class BonusPopupView @JvmOverloads constructor(
         // Resolves to ConstraintLayout.LayoutParams, so the background's parent in the layout must
         // be a ConstraintLayout.
         var params = postPopBackground.layoutParams as LayoutParams
-        if (Config.isTablet()) {
+        if (Config.isTablet) {
             params.matchConstraintPercentHeight = 0.91f
             params.verticalBias = 0.5f
             params.horizontalBias = 0.5f
@@ -143,7 +143,7 @@ class BonusPopupView @JvmOverloads constructor(
 
         // Scores are cut to Int. The bar starts at the earned score out of the package total.
         bonusProgressBar.max = packageInfo.totalScore.toInt()
-        bonusProgressBar.progress = packageInfo.currentPackageEarnedScore.toInt()
+        bonusProgressBar.progress = packageInfo.getCurrentPackageEarnedScore().toInt()
 
         val replayImageDrawable = ResourceUtil.getImageWitNameAndLanguage(context, "btn_replay")
         replayButton.setImageResource(replayImageDrawable)
@@ -293,7 +293,7 @@ class BonusPopupView @JvmOverloads constructor(
 
     private fun progressAnimation() {
         // Progress Bar Animation
-        val newProgress = packageInfo.currentPackageEarnedScore.toInt()
+        val newProgress = packageInfo.getCurrentPackageEarnedScore().toInt()
 
         // Animates from whatever progress the bar shows now to the earned score. Bonus-ready is
         // checked only after this ends.
@@ -327,7 +327,7 @@ class BonusPopupView @JvmOverloads constructor(
                 bonusShowReady.setImageResource(bonusReady)
                 bonusShowReady.visibility = View.VISIBLE
 
-                if (Config.isTablet()) {
+                if (Config.isTablet) {
                     val p = bonusShowReady.layoutParams as LayoutParams
                     p.horizontalBias = 0.65f
                     bonusShowReady.layoutParams = p

@@ -57,7 +57,7 @@ class ProgressDetailPopupView @JvmOverloads constructor(
         val rootParams = progressDetailBackground.layoutParams as LayoutParams
         rootParams.let {
             // The background takes 70% of the parent width on tablets and 50% otherwise.
-            if (Config.isTablet()){
+            if (Config.isTablet){
             it.matchConstraintPercentWidth = 0.7f
             } else {
             it.matchConstraintPercentWidth = 0.5f
@@ -100,7 +100,7 @@ class ProgressDetailPopupView @JvmOverloads constructor(
 
         // Understanding, spelling and grammar rows are made visible and filled only when the
         // package has questions of that kind. Otherwise their visibility stays as inflated.
-        if (packageInfo.currentPackageQAGameQuestionCount != 0) {
+        if (packageInfo.getCurrentPackageQAGameQuestionCount() != 0) {
             understandingProgress.visibility = View.VISIBLE
             changeContent(
                 understandingProgress,
@@ -112,7 +112,7 @@ class ProgressDetailPopupView @JvmOverloads constructor(
             )
         }
 
-        if (packageInfo.currentPackageSpellGameQuestionCount != 0) {
+        if (packageInfo.getCurrentPackageSpellGameQuestionCount() != 0) {
             spellingProgress.visibility = View.VISIBLE
             changeContent(
                 spellingProgress,
@@ -124,7 +124,7 @@ class ProgressDetailPopupView @JvmOverloads constructor(
             )
         }
 
-        if (packageInfo.currentPackageGrammarGameQuestionCount != 0) {
+        if (packageInfo.getCurrentPackageGrammarGameQuestionCount() != 0) {
             grammarProgress.visibility = View.VISIBLE
             changeContent(
                 grammarProgress,
@@ -173,7 +173,7 @@ class ProgressDetailPopupView @JvmOverloads constructor(
      * Calendar.MONTH is zero-based (January is 0), so it indexes ENGLISH_MONTH_ARRAY directly. The
      * array needs 12 entries in calendar order, and each entry is a string resource name.
      */
-    private fun getMonthContent(calendar: Date): String? {
+    private fun getMonthContent(calendar: Date): String {
 
         val instance = Calendar.getInstance()
         instance.time = calendar

@@ -100,7 +100,7 @@ constructor(
         // Clearing this makes a later removeFromParent close the whole popup instead of a lock
         // that is already gone.
         parentLockPopupView = null
-        FirebaseAnalyticsManager.eventTrack("Delete_package", parent = "4.4, What can I learn", level = packageInfo.packageTitle)
+        FirebaseAnalyticsManager.eventTrack("Delete_package", label = "4.4, What can I learn", value = packageInfo.packageTitle)
         learnPopWindowSubscribe.visibility = GONE
         packageInfo.deletePackageFile()
         clickCallBack.deletedPackage()
@@ -151,7 +151,7 @@ constructor(
             }
         })
         // The indicator count follows the page list, so adding a page needs no change here.
-        backgroundPageIndicator.setIndicatorNumber(backgroundItemData.size)
+        backgroundPageIndicator.indicatorNumber = backgroundItemData.size
         packageDescriptionImage.setImageResource(parentAreaImageResource)
         learnPopWindowLabel.setImageResource(subscribeButtonImageResource)
 
@@ -173,7 +173,7 @@ constructor(
         }
         // Reached only when no delete option applies; if this flag is false too, the button stays
         // gone.
-        if (packageInfo.isShowSubscribeButton) {
+        if (packageInfo.isShowSubscribeButton()) {
             learnPopWindowSubscribe.visibility = VISIBLE
             subscribeText.visibility = VISIBLE
             deletePackageFile.visibility = GONE

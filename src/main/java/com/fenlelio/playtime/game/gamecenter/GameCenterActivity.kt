@@ -190,7 +190,7 @@ class GameCenterActivity : BaseFragmentActivity(), PackageGameAdapter.HouseClick
     private fun addRemindDownloadPopupView() {
         remindDownloadPopupView = RemindDownloadPopupView(
             this,
-            mainView = binding.gameCenterMainView,
+            parentView = binding.gameCenterMainView,
             closeViewCallBack = this
         )
     }
@@ -198,8 +198,8 @@ class GameCenterActivity : BaseFragmentActivity(), PackageGameAdapter.HouseClick
     private fun addSubscribeView() {
         subscribePopupView = SubscribePopupView(
             this,
-            activity = this,
-            mainView = binding.gameCenterMainView,
+            owner = this,
+            parentView = binding.gameCenterMainView,
             subscribeCallBack = this
         )
     }

@@ -26,7 +26,7 @@ class GameCenterViewModel(application: Application): AndroidViewModel(applicatio
      * so value stays null until then.
      */
     private fun setPackages () {
-        val allPackages = PackagesManager.getInstance(applicationContext).getAllPackages()
+        val allPackages = PackagesManager.getInstance(applicationContext).allPackages
         val packages = mutableListOf<PackageInfo>()
         allPackages.forEach {
             if (!Config.HIDE_HOUSE_LIST.contains(it.packageId)) {

@@ -78,7 +78,7 @@ class PackageGameAdapter(
 
     private fun getPadding(): Int {
         val height =
-            if (Config.isTablet()) 0.11f
+            if (Config.isTablet) 0.11f
             else 0.1f
         return (Utils.getScreenSize(context).y * height).roundToInt()
     }

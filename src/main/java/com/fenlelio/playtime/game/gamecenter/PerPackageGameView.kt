@@ -47,7 +47,7 @@ class PerPackageGameView @JvmOverloads constructor(context: Context, attrs: Attr
 
         // On phones without a display cutout, the title auto-sizes between 11 and 12 in steps of
         // 1. Unit 1 is TypedValue.COMPLEX_UNIT_DIP.
-        if (!Config.isTablet() && !Config.isCutOut()) {
+        if (!Config.isTablet && !Config.isCutOut) {
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(packageTitle, 11, 12, 1, 1)
         }
 
@@ -65,7 +65,7 @@ class PerPackageGameView @JvmOverloads constructor(context: Context, attrs: Attr
         // The heart stays hidden unless favourites are enabled and the package is downloaded.
         favouredIcon.visibility = View.GONE
         if (showFavourite) {
-            updateFavouriteIcon(packageInfo.packageGameFavourite)
+            updateFavouriteIcon(packageInfo.getPackageGameFavourite())
             favouredIcon.setOnClickListener {
                 val isGameFavourite = packageInfo.isGameFavourite
                 packageInfo.isGameFavourite = !isGameFavourite

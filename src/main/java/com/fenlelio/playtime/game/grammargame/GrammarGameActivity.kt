@@ -42,11 +42,11 @@ class GrammarGameActivity : BaseGameActivity() {
         Log.d("quinn", "grammar game activity onCreate")
         grammarGameBinding = ActivityGrammarGameBinding.inflate(layoutInflater)
         setContentView(grammarGameBinding.root)
-        setBackBtn(grammarGameBinding.backBtn)
-        setAnswersArea(grammarGameBinding.answersArea)
-        setTimer(grammarGameBinding.timer)
-        setTimeOutImg(grammarGameBinding.timeOutImg)
-        setGameMainView(grammarGameBinding.gameMainView)
+        backBtn = grammarGameBinding.backBtn
+        answersArea = grammarGameBinding.answersArea
+        timer = grammarGameBinding.timer
+        timeOutImg = grammarGameBinding.timeOutImg
+        gameMainView = grammarGameBinding.gameMainView
         val mContext = this
         // English users have nothing to translate to, so the button is hidden.
         if (LanguageHelper().getLanguage(mContext) == LanguageHelper.LANG_ENGLISH) {

@@ -58,7 +58,7 @@ class QAndAGameActivity : BaseGameActivity() {
             qaBinding.curtainLeftView.visibility = View.VISIBLE
             qaBinding.curtainRightView.visibility = View.VISIBLE
             qaBinding.curtainBackgroundImage.visibility = View.VISIBLE
-            if (Config.isCutOut()) {
+            if (Config.isCutOut) {
                 qaBinding.bgImageView.setImageResource(R.mipmap.shakespeare_screen3_bg_iphonex_v2)
             } else {
                 qaBinding.bgImageView.setImageResource(R.mipmap.shakespeare_qa_bg)
@@ -179,7 +179,7 @@ class QAndAGameActivity : BaseGameActivity() {
     private fun matchCutOutDevice() {
         // On cutout screens, the back button and timer are moved in to 5% from the top, nearer the
         // corners.
-        if (!Config.isCutOut()) {
+        if (!Config.isCutOut) {
             return
         }
         qaBinding.skyBgImageView.background = getDrawable(R.mipmap.spell_and_qagame_bg_iphonex)

@@ -57,16 +57,16 @@ class SpellingGameActivity : BaseGameActivity() {
         val view = spellingGameBinding.root
         setContentView(view)
 
-        setBackBtn(spellingGameBinding.backBtn)
-        setAnswersArea(spellingGameBinding.answersArea)
+        backBtn = spellingGameBinding.backBtn
+        answersArea = spellingGameBinding.answersArea
 
-        setTimer(spellingGameBinding.timer)
-        setTimeOutImg(spellingGameBinding.timeOutImg)
+        timer = spellingGameBinding.timer
+        timeOutImg = spellingGameBinding.timeOutImg
 
         curtainLeftView = spellingGameBinding.curtainLeftView
         curtainRightView = spellingGameBinding.curtainRightView
 
-        setGameMainView(spellingGameBinding.gameMainView)
+        gameMainView = spellingGameBinding.gameMainView
 
         matchCutOutDevice()
 
@@ -87,7 +87,7 @@ class SpellingGameActivity : BaseGameActivity() {
             spellingGameBinding.curtainRightView.visibility = View.VISIBLE
             spellingGameBinding.curtainBackgroundImage.visibility = View.VISIBLE
             spellingGameBinding.bgImgView.setBackgroundResource(R.mipmap.shakespeare_spelling_bg)
-            if (Config.isCutOut()) {
+            if (Config.isCutOut) {
                 spellingGameBinding.bgImgView.setImageResource(R.mipmap.shakespeare_screen2_bg_iphonex)
             }else {
                 spellingGameBinding.bgImgView.setImageResource(R.mipmap.shakespeare_spelling_bg)
@@ -138,8 +138,8 @@ class SpellingGameActivity : BaseGameActivity() {
             Utils.updateViewSize(curtainLeftView,(wmWidth/1.4617).toInt())
             Utils.updateViewSize(curtainRightView,(wmWidth/1.4617).toInt())
         }
-        Utils.updateViewSize(spellingGameBinding.answersArea,height = (wmHeight/4.5).toInt())
-        Utils.updateViewSize(spellingGameBinding.selectedWordArea,height = (wmHeight/3.75).toInt())
+        Utils.updateViewSize(spellingGameBinding.answersArea,heightValue = (wmHeight/4.5).toInt())
+        Utils.updateViewSize(spellingGameBinding.selectedWordArea,heightValue = (wmHeight/3.75).toInt())
 
         Utils.updateViewSize(spellingGameBinding.outQuestionBgView,(wmWidth/1.8).toInt(),(wmHeight/1.872).toInt())
         Utils.updateViewSize(spellingGameBinding.questionBgView,(wmWidth/1.8).toInt(),(wmHeight/1.872).toInt())
@@ -300,7 +300,7 @@ class SpellingGameActivity : BaseGameActivity() {
     }
 
     private fun matchCutOutDevice() {
-        if (Config.isCutOut()){
+        if (Config.isCutOut){
             spellingGameBinding.bgImgView.setImageResource(R.mipmap.spell_and_qagame_bg_iphonex)
 
             adaptCutOutLayoutPosition(spellingGameBinding.backBtn, 0.05f, 0.1f)
@@ -360,7 +360,7 @@ class SpellingGameActivity : BaseGameActivity() {
 
                     delay({
                         isAudioPreparePlaying = true
-                        if (!isPauseTime() && isAudioPreparePlaying) {
+                        if (!isPauseTime && isAudioPreparePlaying) {
                             playWordSoundWithPath(question.soundPath)
                         }
                     },duration)
@@ -399,7 +399,7 @@ class SpellingGameActivity : BaseGameActivity() {
             params.leftToLeft = spellingGameBinding.answersArea.id
 
             spellingGameBinding.answersArea.addView(answerButtonLayout, params)
-            answerButtonLayout.initContent(answer = answers[i] as Int, location  = i)
+            answerButtonLayout.initContent(resId = answers[i] as Int, tag  = i)
             answerButtonLayout.button.clickWithAntiShake{
                 answerClickAction(answerButtonLayout.button)
             }
@@ -460,10 +460,10 @@ class SpellingGameActivity : BaseGameActivity() {
                 playCorrectAnswerSound()
                 // the question is answered right
                 correctQuestionList.add(question)
-                question.replyRight = true
+                question.isReplyRight = true
                 answerRight++
 
-                spellingGameBinding.answersArea.isEnableLayout(false)
+                isEnableLayout(spellingGameBinding.answersArea, false)
 
                 delay({
                     playWordSoundWhenAnswerRight()
@@ -488,13 +488,13 @@ class SpellingGameActivity : BaseGameActivity() {
                 }
             }
 
-            question.replyRight = false
+            question.isReplyRight = false
             wrongQuestionList.add(question)
             delay({
                 playWrongAnswerSound()
             },500)
 
-            spellingGameBinding.answersArea.isEnableLayout(false)
+            isEnableLayout(spellingGameBinding.answersArea, false)
             delay({
                 showCorrectAnswer()
                 finishProcessingAnswer()
@@ -542,7 +542,7 @@ class SpellingGameActivity : BaseGameActivity() {
 
                 delay({
                     isAudioPreparePlaying = true
-                    if (!isPauseTime()) {
+                    if (!isPauseTime) {
                         playWordSoundWithPath(question.soundPath)
                     }
                 },(300 * selectedLabelList.size).toLong())

@@ -56,7 +56,7 @@ class DownloadProgressPop @JvmOverloads constructor(
             return
         }
 
-        tvTotalSize.text = ByteConvertHelper().convertByteToString(totalBytes)
+        tvTotalSize.text = ByteConvertHelper().convertByteToString(totalBytes.toLong())
     }
 
     interface CancelDownloadCallBack {

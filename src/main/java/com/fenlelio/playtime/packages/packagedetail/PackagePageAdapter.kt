@@ -87,7 +87,7 @@ class PackagePageAdapter(
 
             // Scales the 25 title size against a 1920x1200 base using the smaller factor; for
             // 2048x1536, x = 1.0667 and y = 1.28, so the size is 25 * 1.0667 ≈ 26.7.
-            if (Config.isTablet()) {
+            if (Config.isTablet) {
                 val x =
                     Utils.getScreenSize(context).x / 1920f
                 val y =
@@ -104,7 +104,7 @@ class PackagePageAdapter(
             //  Download Icon Click
             downloadIcon.setOnClickListener { videoItemClick.downloadIconClick() }
             //  Video Watched Record
-            if (videoInfo.videoWatchedRecord) {
+            if (videoInfo.getVideoWatchedRecord()) {
                 viewedIcon.visibility = View.VISIBLE
             } else {
                 viewedIcon.visibility = View.GONE
@@ -125,13 +125,13 @@ class PackagePageAdapter(
                 favourIcon.visibility = View.GONE
             } else {
                 favourIcon.visibility = View.VISIBLE
-                updateFavouriteUI(favourIcon, videoInfo.videoFavourite)
+                updateFavouriteUI(favourIcon, videoInfo.getVideoFavourite())
                 favourIcon.setOnClickListener {
                     Log.d("TAG", "videoId: " + videoInfo.videoId)
                     // The flag on videoInfo is flipped first, so the icon and the callback both
                     // get the new value.
-                    val isFavourite = !videoInfo.videoFavourite
-                    videoInfo.setFavourite(isFavourite)
+                    val isFavourite = !videoInfo.getVideoFavourite()
+                    videoInfo.setVideoFavourite(isFavourite)
                     updateFavouriteUI(favourIcon, isFavourite)
                     videoItemClick.favouriteClick(videoId, isFavourite)
                 }
@@ -142,7 +142,7 @@ class PackagePageAdapter(
             // is Locked.
             val isSampleVideo = position == 0
             //  Sample video is downloaded
-            val isSampleVideoDownLoaded = currentPackage.isSampleVideoDownloaded
+            val isSampleVideoDownLoaded = currentPackage.isSampleVideoDownloaded()
             // Ownership is checked first, so in an owned package the sample row follows the
             // package download state, not the sample download state.
             when {
@@ -343,7 +343,7 @@ class PackagePageAdapter(
     fun setSampleDownloadProgress(progress: Int) {
         firstHolder?.sampleWaveView?.visibility = View.VISIBLE
         firstHolder?.downloadingMessage?.visibility = View.VISIBLE
-        firstHolder?.sampleWaveView?.progress = progress
+        firstHolder?.sampleWaveView?.setProgress(progress)
         firstHolder?.lockedVideoIcon?.visibility = View.GONE
         firstHolder?.downloadIcon?.visibility = View.GONE
         firstHolder?.packageFrameDim?.visibility = View.GONE

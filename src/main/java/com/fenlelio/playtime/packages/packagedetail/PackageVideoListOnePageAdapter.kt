@@ -65,10 +65,10 @@ class PackageVideoListOnePageAdapter(private val context: Context,
 
         holder.videoImage.setImageResource(videoImageResource)
         holder.videoImage.setOnClickListener {
-            videoItemClick.videoClick(videoId)
+            videoItemClick.videoClick(videoId, pageIndex * 4 + position)
         }
         holder.textView.setOnClickListener {
-            videoItemClick.videoClick(videoId)
+            videoItemClick.videoClick(videoId, pageIndex * 4 + position)
         }
         // Only the first config entry whose video_id matches is used; with no match the title text
         // and typeface are left as they are.
@@ -83,7 +83,7 @@ class PackageVideoListOnePageAdapter(private val context: Context,
                 // layout's text size.
                 var scaleXRatio = Utils.getScreenSize(context).x / 1920f
                 var scaleYRatio = Utils.getScreenSize(context).y / 1200f
-                if (Config.isTablet()) {
+                if (Config.isTablet) {
                     if (scaleXRatio > scaleYRatio) {
                         scaleXRatio = scaleYRatio
                     } else if (scaleXRatio == scaleYRatio) {
@@ -98,7 +98,7 @@ class PackageVideoListOnePageAdapter(private val context: Context,
             videoItemClick.downloadIconClick()
         }
         // Read after resetFirstVideoRecord, which may have just updated this record.
-        if (videoInfo.videoWatchedRecord) {
+        if (videoInfo.getVideoWatchedRecord()) {
             holder.viewedIcon.visibility = View.VISIBLE
         }
         if (videoInfo.hasRecordWord()) {

@@ -59,7 +59,7 @@ class ViewPagerAdapter(private val context: Context,
     }
 
     private fun pagingMargin(): Int {
-        val ration = if(Config.isTablet()) 0.25 else 0.26
+        val ration = if(Config.isTablet) 0.25 else 0.26
         // Margin centres two tiles of width screen height x ratio x 2.6, e.g. 1920 x 1200 on a
         // tablet: tile 780 px, two tiles 1560 px, margin 180 px per side.
         return ((Utils.getScreenSize(context).x - Utils.getScreenSize(context).y * ration * 2.6 * 2) / 2).toInt()

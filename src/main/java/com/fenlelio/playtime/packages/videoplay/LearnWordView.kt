@@ -71,9 +71,9 @@ class LearnWordView @JvmOverloads constructor(
      */
     private var scaleHandle: Handler = Handler()
     private val scaleWordRunnable: Runnable =
-            Runnable { wordRecordViewList[currentWordIndex].startAnimation(wordRecordViewList[currentWordIndex].wordButtonBG, R.anim.scale_up_down) }
+            Runnable { wordRecordViewList[currentWordIndex].startAnimation(wordRecordViewList[currentWordIndex].getWordButtonBG(), R.anim.scale_up_down) }
     private val scaleRecordRunnable: Runnable =
-            Runnable { wordRecordViewList[currentWordIndex].startAnimation(wordRecordViewList[currentWordIndex].recordButton, R.anim.scale_up_down_record) }
+            Runnable { wordRecordViewList[currentWordIndex].startAnimation(wordRecordViewList[currentWordIndex].getRecordButton(), R.anim.scale_up_down_record) }
 
     init {
         root = LayoutInflater.from(context).inflate(R.layout.learn_word_view, this, true)
@@ -141,7 +141,7 @@ class LearnWordView @JvmOverloads constructor(
         for (i in wordArray.indices) {
             val wordRecord = WordRecord(i)
             wordRecord.wordText = wordArray[i]
-            wordRecord.recorded = video.checkWordHadRecorded(wordArray[i])
+            wordRecord.isRecorded = video.checkWordHadRecorded(wordArray[i])
 
             // The word audio comes from the decrypted folder. The recording is named after the
             // word text, so the same word in one package shares one file.
@@ -246,7 +246,7 @@ class LearnWordView @JvmOverloads constructor(
     }
 
     override fun startRecord(recordId: Int) {
-        SoundPlayer.instance.nav(context)
+        SoundPlayer.getInstance().nav(context)
 
         recordWordTimes++
         scaleHandle.removeCallbacksAndMessages(null)
@@ -274,7 +274,7 @@ class LearnWordView @JvmOverloads constructor(
     }
 
     override fun playRecord(wordRecord: WordRecord) {
-        SoundPlayer.instance.nav(context)
+        SoundPlayer.getInstance().nav(context)
 
         clearAnimations()
         stopCurrentRecord(currentWordIndex)

@@ -50,11 +50,10 @@ import com.facebook.share.model.ShareLinkContent
 import com.facebook.share.widget.ShareDialog
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
-import com.google.android.exoplayer2.source.ExtractorMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.text.Cue
@@ -115,7 +114,7 @@ class PlayVideoActivity : BaseFragmentActivity(), SurfaceHolder.Callback, SeekBa
         // for text tracks. The player is built only on first use of this property.
         val parameters = parametersBuilder.clearSelectionOverrides(3).setRendererDisabled(3, false).setPreferredTextLanguage("eng").build()
         trackSelector.setParameters(parameters)
-        val player = ExoPlayerFactory.newSimpleInstance(this, trackSelector)
+        val player = SimpleExoPlayer.Builder(this).setTrackSelector(trackSelector).build()
         player.addVideoListener(this)
         player.addListener(this)
         player
@@ -252,9 +251,9 @@ class PlayVideoActivity : BaseFragmentActivity(), SurfaceHolder.Callback, SeekBa
         this.learnWordView = null
         // Pronunciation progress is the score divided by the package's word count, e.g. 3 / 12 =
         // 0.25. A zero score sends nothing.
-        val f = RuleManager.getInstance(applicationContext).calculateRecordWordScore(recordWordTimes = recordWordTimes, currentPackage = currentPackage)
+        val f = RuleManager.getInstance(applicationContext).calculateRecordWordScore(firstRecCount = recordWordTimes, currentPackage = currentPackage)
         if (f != 0.0f) {
-            val d = f.toDouble() * 1.0 / this.currentPackage.currentPackageWordCount
+            val d = f.toDouble() * 1.0 / this.currentPackage.getCurrentPackageWordCount()
             FirebaseAnalyticsManager.sendEventWithProgress(applicationContext, currentPackage, d, "ProgressPronunciation")
         }
         this.simpleVideoPlayer.playWhenReady = false
@@ -320,7 +319,7 @@ class PlayVideoActivity : BaseFragmentActivity(), SurfaceHolder.Callback, SeekBa
      * showOrHideSubtitle first resets visibility from the toggle, so the blank-cue checks below
      * can only hide the view, never show it. With several cues, the last non-blank text wins.
      */
-    override fun onCues(cues: List<Cue>?) {
+    override fun onCues(cues: List<Cue>) {
         showOrHideSubtitle()
         if (cues != null && cues.isNotEmpty()) {
             for (cue in cues) {
@@ -513,7 +512,7 @@ class PlayVideoActivity : BaseFragmentActivity(), SurfaceHolder.Callback, SeekBa
         val extractorsFactory = DefaultExtractorsFactory()
 
         try {
-            val mediaSource: MediaSource = ExtractorMediaSource.Factory(factory).setExtractorsFactory(extractorsFactory).createMediaSource(uri)
+            val mediaSource: MediaSource = ProgressiveMediaSource.Factory(factory).setExtractorsFactory(extractorsFactory).createMediaSource(uri)
             this.simpleVideoPlayer.prepare(mediaSource)
             this.simpleVideoPlayer.playWhenReady = true
             this.simpleVideoPlayer.addTextOutput(this)
@@ -686,7 +685,7 @@ class PlayVideoActivity : BaseFragmentActivity(), SurfaceHolder.Callback, SeekBa
         if (video == null) return
         // Multiplying by 1.0 forces floating-point division: 3 watched of 8 gives 0.375 rather
         // than 0.
-        val watchVideoAccount = video.getWatchVideoAccount() * 1.0 / currentPackage.currentPackageVideoCount
+        val watchVideoAccount = video.getWatchVideoAccount() * 1.0 / currentPackage.getCurrentPackageVideoCount()
 
         FirebaseAnalyticsManager.eventTrack("Video_", "Completed", label = video.gaName)
 
@@ -826,7 +825,7 @@ class PlayVideoActivity : BaseFragmentActivity(), SurfaceHolder.Callback, SeekBa
     }
 
 
-    override fun onPlayerError(error: ExoPlaybackException?) {
+    override fun onPlayerError(error: ExoPlaybackException) {
         this.simpleVideoPlayer.stop(true)
     }
 
@@ -846,7 +845,7 @@ class PlayVideoActivity : BaseFragmentActivity(), SurfaceHolder.Callback, SeekBa
         }
     }
 
-    override fun onTracksChanged(trackGroups: TrackGroupArray?, trackSelections: TrackSelectionArray?) {
+    override fun onTracksChanged(trackGroups: TrackGroupArray, trackSelections: TrackSelectionArray) {
         val mappedTrackInfo = trackSelector.currentMappedTrackInfo
         binding.subtitleButton.visibility = View.GONE
         if (mappedTrackInfo != null) {

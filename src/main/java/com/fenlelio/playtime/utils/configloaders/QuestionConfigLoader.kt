@@ -144,7 +144,7 @@ object QuestionConfigLoader {
     // One question per word; the letters of the word are shuffled.
     private fun getSpellingQuestions(): MutableList<SpellingQuestion> {
 
-        val questions = SpellingQuestionsConfig.getSpellingQuestions()
+        val questions = SpellingQuestionsConfig.spellingQuestions
         val questionsList = mutableListOf<SpellingQuestion>()
 
         for (question in questions) {
@@ -191,7 +191,7 @@ object QuestionConfigLoader {
 
     private fun getGrammarQuestions(): MutableList<ChoiceQuestion> {
 
-        val questions = GrammarQuestionsConfig.getGrammarQuestions()
+        val questions = GrammarQuestionsConfig.grammarQuestions
         val questionsList = mutableListOf<ChoiceQuestion>()
 
         for (question in questions) {
