@@ -32,7 +32,9 @@ public class BaseScaleAnimationPopViewBindingImpl extends BaseScaleAnimationPopV
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         this.videoPackageBonusPop.setTag(null);
-        setRootTag(root);
+        // No setRootTag(root): BaseScaleAnimationLayout moves the XML children of a layout whose root
+        // it is into animationContent, and mapBindings stops at a view tagged with a binding, so that
+        // layout's own binding could not reach its views.
         invalidateAll();
     }
 
