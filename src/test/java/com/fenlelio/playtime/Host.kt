@@ -3,14 +3,17 @@ package com.fenlelio.playtime
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import com.fenlelio.playtime.stubs.AndroidKeyStoreProvider
+import com.liulishuo.filedownloader.services.FileDownloadService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
@@ -31,6 +34,14 @@ object Host {
             Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS
         )
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(500, 0) }
+        // Frames come as time passes, as a display's do, so endless animations (the village's windmills)
+        // don't move the clock by themselves.
+        ShadowChoreographer.setPaused(true)
+        // The system binds the download service FileDownloader's manifest declares (here in-process).
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, FileDownloadService.SharedMainProcessService::class.java),
+            Robolectric.buildService(FileDownloadService.SharedMainProcessService::class.java).create().get().onBind(Intent())
+        )
     }
 
     fun launcherIntent(): Intent =
@@ -48,7 +59,7 @@ object Host {
 
     /** Draws the activity's window into target/screens/<name>.png (needs GraphicsMode NATIVE). */
     fun screenshot(activity: Activity, name: String): File {
-        pass(0)
+        pass(50) // a few frames: frames come as time passes (see prepare)
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))

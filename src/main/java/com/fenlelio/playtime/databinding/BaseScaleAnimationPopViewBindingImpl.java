@@ -34,8 +34,9 @@ public class BaseScaleAnimationPopViewBindingImpl extends BaseScaleAnimationPopV
         this.videoPackageBonusPop.setTag(null);
         // No setRootTag(root): BaseScaleAnimationLayout moves the XML children of a layout whose root
         // it is into animationContent, and mapBindings stops at a view tagged with a binding, so that
-        // layout's own binding could not reach its views.
-        invalidateAll();
+        // layout's own binding could not reach its views. Nor does it ask for a rebind (this binding
+        // binds nothing): a rebind that comes before the first frame waits for the root's attach, and
+        // that attach finds no binding on the untagged root.
     }
 
     @Override

@@ -44,7 +44,7 @@ class MyFavouriteItemData() {
 
     companion object {
         /**
-         * This list has 21 entries, indexed by game packageId.
+         * This list has 21 entries, one per game package in packageId order (package 1 at index 0).
          */
         private val GameImageResourceList = listOf<Int>(
             R.drawable.a_7_0_house1,
@@ -79,9 +79,8 @@ class MyFavouriteItemData() {
         type = TYPE.GAME
         mIsFavourite = true
         mFavouriteDate = packageInfo.gameFavouriteDate
-        // packageId is used directly as the index, so it must be between 0 and 20. Any other value
-        // throws IndexOutOfBoundsException.
-        mImageResource = GameImageResourceList[packageInfo.packageId]
+        // Package ids run from 1 to 21, so package N takes index N - 1.
+        mImageResource = GameImageResourceList[packageInfo.packageId - 1]
         mTitle = packageInfo.packageTitle
         mGamePackageId = packageInfo.packageId
     }

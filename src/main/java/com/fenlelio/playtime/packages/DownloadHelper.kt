@@ -86,7 +86,8 @@ object DownloadHelper {
     }
 
     private fun checkNetWorkLocation(): String {
-        return "https://downloads.example/AndroidPackages/"
+        // The system property playtime.downloadBaseUrl points downloads at another server.
+        return System.getProperty("playtime.downloadBaseUrl", "https://downloads.example/AndroidPackages/")
     }
 
     private fun createListener(): FileDownloadListener {

@@ -60,6 +60,13 @@ class PackagesManager(applicationContext: Context) {
 
 
     fun updatePackage(packageIn: PackageInfo) {
+        // The row is written whole, while the scores are kept in the database only (the score
+        // updates don't set the fields), so the stored scores go back unchanged.
+        packageInfoDataBase.packageDao.getPackageWithPackageId(packageIn.packageId)?.let {
+            packageIn.videoScore = it.videoScore
+            packageIn.wordRecordScore = it.wordRecordScore
+            packageIn.gameScore = it.gameScore
+        }
         packageInfoDataBase.packageDao.updatePackage(packageIn)
         // allPackages is rebuilt from config and the database after every update.
         initializePackages()

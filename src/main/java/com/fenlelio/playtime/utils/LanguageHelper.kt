@@ -52,7 +52,10 @@ class LanguageHelper {
     fun getLanguageDisplayName(context: Context): String =
         Locale(getLanguage(context)).getDisplayLanguage(Locale.ENGLISH)
 
-    fun getImageInLanguage(name: String, context: Context): String = name + languageSuffix(context)
+    /**
+     * A file name from the configs loses its extension: "badge.webp" gives the image "badge".
+     */
+    fun getImageInLanguage(name: String, context: Context): String = name.substringBefore('.') + languageSuffix(context)
 
     fun getStringInLanguage(context: Context, key: String): String = key + languageSuffix(context)
 

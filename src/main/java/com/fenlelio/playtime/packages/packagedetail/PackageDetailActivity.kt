@@ -15,7 +15,6 @@ import com.fenlelio.playtime.configs.VideoGAConfig
 import com.fenlelio.playtime.custominterface.CloseViewCallBack
 import com.fenlelio.playtime.custominterface.RemoveFromParentCallBack
 import com.fenlelio.playtime.customview.popupview.HowToGetBonusPopupView
-import com.fenlelio.playtime.customview.popupview.ParentLockPopupView
 import com.fenlelio.playtime.customview.popupview.ProgressDetailPopupView
 import com.fenlelio.playtime.customview.popupview.RemindDownloadPopupView
 import com.fenlelio.playtime.customview.popupview.SubscribeButtonClickCallBack
@@ -41,7 +40,7 @@ import com.fenlelio.playtime.utils.ResourceUtil
  */
 class PackageDetailActivity : BaseFragmentActivity(), VideoItemClickCallBack,
     DownloadProgressPop.CancelDownloadCallBack, GameClickCallBack, CloseViewCallBack,
-    SubscribeButtonClickCallBack, SubscribePopupView.SubscribeCallBack, ParentLockPopupView.ParentLockCallBack {
+    SubscribeButtonClickCallBack, SubscribePopupView.SubscribeCallBack {
 
     private lateinit var currentPackage: PackageInfo
     private lateinit var packagePageAdapter: PackagePageAdapter
@@ -52,7 +51,6 @@ class PackageDetailActivity : BaseFragmentActivity(), VideoItemClickCallBack,
      */
     private var popupView: RemoveFromParentCallBack? = null
     private var subscribePopupView: SubscribePopupView? = null
-    private var parentLockPopupView: ParentLockPopupView? = null
     private var downloadProgressPop: DownloadProgressPop? = null
 
     /**
@@ -118,14 +116,9 @@ class PackageDetailActivity : BaseFragmentActivity(), VideoItemClickCallBack,
     }
 
     /**
-     * An open popup takes the back press first: the parent lock, then the subscribe popup, then
-     * the other popups.
+     * An open popup takes the back press first: the subscribe popup, then the other popups.
      */
     override fun onBackPressed() {
-        parentLockPopupView?.let {
-            it.removeFromParent()
-            return
-        }
         subscribePopupView?.let {
             it.removeFromParent()
             return
@@ -172,7 +165,7 @@ class PackageDetailActivity : BaseFragmentActivity(), VideoItemClickCallBack,
     }
 
     /**
-     * Downloads go through the parent lock: the package when it is owned, otherwise its sample.
+     * Downloads the package when it is owned, otherwise its sample.
      */
     override fun downloadIconClick() {
         if (currentPackage.isPackageDownloading() || currentPackage.isSampleVideoDownloading()) return
@@ -180,11 +173,6 @@ class PackageDetailActivity : BaseFragmentActivity(), VideoItemClickCallBack,
             requestStoragePermission()
             return
         }
-        addParentLockView()
-    }
-
-    override fun unLockSuccess() {
-        parentLockPopupView = null
         val packagesManager = PackagesManager.getInstance(applicationContext)
         if (currentPackage.isOwnThePackage(this)) {
             packagesManager.addPackageDownloadTask(currentPackage)
@@ -192,10 +180,6 @@ class PackageDetailActivity : BaseFragmentActivity(), VideoItemClickCallBack,
             packagesManager.addSampleDownloadTask(currentPackage)
         }
         observeDownload()
-    }
-
-    override fun cancelParentUnlock() {
-        parentLockPopupView = null
     }
 
     /**
@@ -376,14 +360,6 @@ class PackageDetailActivity : BaseFragmentActivity(), VideoItemClickCallBack,
             owner = this,
             parentView = binding.videoPackageTopView,
             subscribeCallBack = this
-        )
-    }
-
-    private fun addParentLockView() {
-        parentLockPopupView = ParentLockPopupView(
-            this,
-            parentView = binding.videoPackageTopView,
-            parentLockCallBack = this
         )
     }
 

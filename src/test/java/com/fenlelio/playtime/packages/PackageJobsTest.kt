@@ -1,0 +1,161 @@
+package com.fenlelio.playtime.packages
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.fenlelio.playtime.Host
+import com.fenlelio.playtime.MainActivity
+import com.fenlelio.playtime.R
+import com.fenlelio.playtime.configs.DownloadStatus
+import com.fenlelio.playtime.database.AppDatabase
+import com.fenlelio.playtime.game.GamePlay
+import com.fenlelio.playtime.packages.packagedetail.PackageDetailActivity
+import com.fenlelio.playtime.packages.videoplay.PlayVideoActivity
+import com.fenlelio.playtime.start.Screens
+import com.fenlelio.playtime.utils.ResourceUtil
+import com.fenlelio.playtime.utils.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** The package jobs (issue 10) from the village, with packages from the loopback content server. */
+@RunWith(RobolectricTestRunner::class)
+abstract class PackageJobs {
+    protected val manager get() = PackagesManager.getInstance(Host.app)
+
+    @Before
+    fun start() = GamePlay.fresh()
+
+    @After
+    fun stop() = BillingClient.resetForTest()
+
+    /** The state a subscriber has: a stored expiry a month ahead and the store's record of the purchase. */
+    protected fun subscribe() {
+        Host.app.getSharedPreferences("subscribeInfo", Context.MODE_PRIVATE).edit()
+            .putLong("oldSystemDate", System.currentTimeMillis())
+            .putLong("subscriptionExpiredDate", System.currentTimeMillis() + 30L * 24 * 3600 * 1000).commit()
+        BillingClient.addPurchaseForTest(Purchase(BillingClient.ProductType.SUBS, listOf("playtime_six_month_subscription"), "token-6"))
+    }
+
+    /** The village with the starter package downloaded. */
+    protected fun village(): MainActivity {
+        PackageContent.serve()
+        val village = Screens.village()
+        PackageContent.awaitDownloaded(1)
+        Host.pass(500)
+        return village
+    }
+
+    /** Taps the village house of [packageId] and opens the screen it starts. */
+    protected fun house(village: MainActivity, packageId: Int): PackageDetailActivity {
+        village.window.decorView.findViewWithTag<View>("$packageId").performClick()
+        return Host.follow<PackageDetailActivity>(village).also { Host.pass(500) }
+    }
+
+    protected fun row(screen: PackageDetailActivity, position: Int): View =
+        screen.findViewById<RecyclerView>(R.id.videoPackageContent).findViewHolderForAdapterPosition(position)!!.itemView
+
+    protected fun until(what: String, done: () -> Boolean) {
+        repeat(200) { if (done()) return; Host.pass(100); Thread.sleep(20) }
+        error("$what did not happen")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class VillageDownloadsTheStarterPackageAndAHouseOpensItTest : PackageJobs() {
+    @Test
+    fun villageDownloadsTheStarterPackageAndAHouseOpensIt() {
+        val village = village()
+        val starter = manager.getPackageWithPackageId(1)
+        val folder = File(Utils.getPackagePath(1))
+        assertTrue(File(folder, "encryptor_dec/" + starter.videoInfos!![0].wordSoundFileList[0]).isFile)
+        assertTrue(File(folder, "video/" + starter.videoInfos!![0].videoFileName).isFile)
+        assertFalse("the downloaded zip is removed", File(Utils.getBasePackagePath() + "/package1.zip").exists())
+        until("the stored status") { AppDatabase.getInstance(Host.app).packageDao.getAllPackages().first { it.packageId == 1 }.packageStatus == DownloadStatus.DOWNLOADED }
+
+        val screen = house(village, 1)
+        assertEquals(ResourceUtil.getStringFromName(screen, starter.translatedPackageTitle), screen.findViewById<TextView>(R.id.titleLabel).text.toString())
+        assertEquals(starter.videoInfos!!.size, screen.findViewById<RecyclerView>(R.id.videoPackageContent).adapter!!.itemCount)
+        assertEquals(View.GONE, row(screen, 0).findViewById<View>(R.id.downloadIcon).visibility)
+        assertEquals(starter.totalScore.toInt(), screen.findViewById<ProgressBar>(R.id.bonusProgressBar).max)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SampleOfAnUnownedPackageDownloadsAndOpensTest : PackageJobs() {
+    /** A package the user does not own: its rows are locked, the first row offers the sample, which downloads and plays. */
+    @Test
+    fun sampleOfAnUnownedPackageDownloadsAndOpens() {
+        val screen = house(village(), 2)
+        assertEquals(View.VISIBLE, row(screen, 1).findViewById<View>(R.id.lockedVideoIcon).visibility)
+        val sample = row(screen, 0).findViewById<View>(R.id.downloadIcon)
+        assertEquals(View.VISIBLE, sample.visibility)
+        sample.performClick()
+        until("the sample download") { manager.getPackageWithPackageId(2).sampleVideoStatus == DownloadStatus.DOWNLOADED }
+        Host.pass(500)
+        assertTrue(File(Utils.getPackageVideoPath(Host.app, 2, "sample2.m4v")).isFile)
+        row(screen, 0).findViewById<View>(R.id.tvVideoTitle).performClick()
+        val play = shadowOf(screen).nextStartedActivity
+        assertEquals(PlayVideoActivity::class.java.name, play.component!!.className)
+        assertEquals(2, play.getIntExtra("currentPackageId", -1))
+        assertEquals(manager.getPackageWithPackageId(2).videoInfos!![0].videoId, play.getIntExtra("playingVideoId", -1))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class SubscriberDownloadsFromThePackageScreenTest : PackageJobs() {
+    /** A subscriber downloads a package from its screen: the popup shows the progress, then the rows open. */
+    @Test
+    fun subscriberDownloadsFromThePackageScreen() {
+        subscribe()
+        val screen = house(village(), 2)
+        row(screen, 0).findViewById<View>(R.id.downloadIcon).performClick()
+        Host.pass(0)
+        assertNotNull("the download popup", screen.findViewById(R.id.downloadProgressBar))
+        PackageContent.awaitDownloaded(2)
+        Host.pass(500)
+        assertTrue(File(Utils.getPackagePath(2) + "encryptor_dec").isDirectory)
+        assertNull("the popup closes", screen.findViewById(R.id.downloadProgressBar))
+        assertEquals(View.GONE, row(screen, 1).findViewById<View>(R.id.downloadIcon).visibility)
+    }
+}
+
+
+
+
+@RunWith(RobolectricTestRunner::class)
+class PackageScreenPopupsOpenAndCloseTest : PackageJobs() {
+    /** The game button, the progress detail and how-to-get-bonus popups open and close. */
+    @Test
+    fun packageScreenPopupsOpenAndClose() {
+        val screen = house(village(), 1)
+        for ((button, close) in listOf(
+            R.id.gameButton to R.id.closeGamePopBtn,
+            R.id.packScreenViewProgressBtn to R.id.closeProgressDetailWindow,
+            R.id.bonusImage to R.id.closeBonusWindow
+        )) {
+            screen.findViewById<View>(button).performClick()
+            Host.pass(700)
+            val closeButton = screen.findViewById<View>(close)
+            assertNotNull(screen.resources.getResourceEntryName(button), closeButton)
+            closeButton.performClick()
+            Host.pass(1500)
+            assertNull(screen.resources.getResourceEntryName(close), screen.findViewById(close))
+        }
+    }
+}
