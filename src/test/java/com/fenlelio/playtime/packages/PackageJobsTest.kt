@@ -135,8 +135,70 @@ class SubscriberDownloadsFromThePackageScreenTest : PackageJobs() {
     }
 }
 
+@RunWith(RobolectricTestRunner::class)
+class QueuedHouseWaitsAndCancelResetsTest : PackageJobs() {
+    /** While the starter package downloads, another house asks to wait; cancelling resets the package. */
+    @Test
+    fun queuedHouseWaitsAndCancelResets() {
+        subscribe()
+        PackageContent.serve().setBytesPerSecond(20_000)
+        val village = Screens.village()
+        Host.pass(700) // the house ignores taps within 700 ms of the clock start (CustomClickListener)
+        village.window.decorView.findViewWithTag<View>("2").performClick()
+        assertNotNull(Screens.shown(village, village.getString(R.string.please_wait_for_the_current_download_to_finish_)))
+        Screens.tapText(village, com.fenlelio.playtime.configs.Config.CANCEL)
 
+        val screen = house(village, 1)
+        val popup = screen.findViewById<View>(R.id.cancelDownloadingButton)
+        assertNotNull("the download popup", popup)
+        popup.performClick()
+        Host.pass(500)
+        val starter = manager.getPackageWithPackageId(1)
+        assertEquals(DownloadStatus.NOT_EXIST, starter.packageStatus)
+        assertTrue(manager.getDownloadQueue().isEmpty())
+        assertNull(screen.findViewById(R.id.cancelDownloadingButton))
+        assertEquals(View.VISIBLE, row(screen, 0).findViewById<View>(R.id.downloadIcon).visibility)
+    }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class FavouritesWithoutSubscriptionAnswerWithAToastTest : PackageJobs() {
+    @Test
+    fun favouritesWithoutSubscriptionAnswerWithAToast() {
+        val village = Screens.village()
+        Host.pass(700) // the button ignores taps within 700 ms of the clock start (CustomClickListener)
+        village.findViewById<View>(R.id.btnMyFavourite).performClick()
+        Host.pass(100)
+        assertEquals("Please subscribe to use the feature of My Favourites.", ShadowToast.getTextOfLatestToast())
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class DeleteBehindTheParentLockTest : PackageJobs() {
+    /** What can I learn → delete (offered for an owned, downloaded package other than the starter) → the parent lock → its files and status go. */
+    @Test
+    fun deleteBehindTheParentLock() {
+        subscribe()
+        val village = village()
+        PackageContent.download(2)
+        val screen = house(village, 2)
+        screen.findViewById<View>(R.id.learnInfoButton).performClick()
+        Host.pass(700)
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.deletePackageFile).visibility)
+        screen.findViewById<View>(R.id.learnPopWindowSubscribe).performClick()
+        Host.pass(700)
+        assertTrue(File(Utils.getPackagePath(2)).exists())
+        Screens.answerParentLock(screen)
+        assertFalse(File(Utils.getPackagePath(2)).exists())
+        assertEquals(DownloadStatus.NOT_EXIST, manager.getPackageWithPackageId(2).packageStatus)
+        // The rows were changed: lay the list out again, as the next frame would.
+        screen.window.decorView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+            layout(left, top, right, bottom)
+        }
+        assertEquals(View.VISIBLE, row(screen, 0).findViewById<View>(R.id.downloadIcon).visibility)
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
 class PackageScreenPopupsOpenAndCloseTest : PackageJobs() {
