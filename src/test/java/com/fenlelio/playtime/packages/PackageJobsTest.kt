@@ -221,3 +221,27 @@ class PackageScreenPopupsOpenAndCloseTest : PackageJobs() {
         }
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+class SubscriberFavouritesTest : PackageJobs() {
+    /** A subscriber's heart on a video row marks it; My Favourites lists it, and its heart there removes it. */
+    @Test
+    fun heartMarksAVideoAndMyFavouritesListsAndRemovesIt() {
+        subscribe()
+        val village = village()
+        val screen = house(village, 1)
+        row(screen, 0).findViewById<View>(R.id.favouredIcon).performClick()
+        val videoId = manager.getPackageWithPackageId(1).videoInfos!![0].videoId
+        assertEquals(true, AppDatabase.getInstance(Host.app).videoInfoDao.getVideoInfoWithVideoId(videoId)!!.isFavourite)
+
+        Host.pass(700)
+        village.findViewById<View>(R.id.btnMyFavourite).performClick()
+        val favourites = Host.follow<com.fenlelio.playtime.favourite.MyFavouriteActivity>(village)
+        Host.pass(700)
+        val list = favourites.findViewById<RecyclerView>(R.id.vpMyFavourite)
+        assertEquals(1, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.favouredIcon).performClick()
+        Host.pass(700)
+        assertEquals(false, AppDatabase.getInstance(Host.app).videoInfoDao.getVideoInfoWithVideoId(videoId)!!.isFavourite)
+    }
+}
