@@ -85,7 +85,7 @@ class PackageDetailActivity : BaseFragmentActivity(), VideoItemClickCallBack,
         binding.titleLabel.text = ResourceUtil.getStringFromName(this, currentPackage.translatedPackageTitle)
         // The config names the badge as a file ("1_1_bonus_badge_pack01.webp"); its image is
         // p_1_1_bonus_badge_pack01 in the app's language.
-        val bonusImageName = "p_" + currentPackage.bonusImageInPackageContent.substringBefore(".")
+        val bonusImageName = "p_" + currentPackage.bonusImageInPackageContent
         binding.bonusImage.setImageResource(ResourceUtil.getImageWitNameAndLanguage(this, bonusImageName))
 
         initVideoList()
