@@ -16,9 +16,12 @@ import com.fenlelio.playtime.database.AppDatabase
 import com.fenlelio.playtime.game.GamePlay
 import com.fenlelio.playtime.packages.packagedetail.PackageDetailActivity
 import com.fenlelio.playtime.packages.videoplay.PlayVideoActivity
+import com.fenlelio.playtime.parentarea.ParentUi
 import com.fenlelio.playtime.start.Screens
 import com.fenlelio.playtime.utils.ResourceUtil
 import com.fenlelio.playtime.utils.Utils
+import com.liulishuo.filedownloader.FileDownloader
+import com.liulishuo.filedownloader.model.FileDownloadStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.Collections
 
 /** The package jobs (issue 10) from the village, with packages from the loopback content server. */
 @RunWith(RobolectricTestRunner::class)
@@ -243,5 +247,44 @@ class SubscriberFavouritesTest : PackageJobs() {
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.favouredIcon).performClick()
         Host.pass(700)
         assertEquals(false, AppDatabase.getInstance(Host.app).videoInfoDao.getVideoInfoWithVideoId(videoId)!!.isFavourite)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadsThatCannotRunLeaveThePackageQueuedTest : PackageJobs() {
+    private val asked = Collections.synchronizedList(mutableListOf<String>())
+
+    /** As DownloadHelper ends them: the starter package stays queued and stored as DOWNLOADING (the next start queues it again), its bar shown at 0, no files. */
+    private fun assertQueuedAtZero(village: MainActivity) {
+        assertEquals(DownloadStatus.DOWNLOADING, manager.getPackageWithPackageId(1).packageStatus)
+        assertEquals(DownloadStatus.DOWNLOADING, AppDatabase.getInstance(Host.app).packageDao.getAllPackages().first { it.packageId == 1 }.packageStatus)
+        val bar = village.findViewById<View>(R.id.package1DownloadBar)
+        assertEquals(View.VISIBLE, bar.visibility)
+        assertEquals(0, bar.findViewById<ProgressBar>(R.id.downloadProgressBar).progress)
+        assertFalse(File(Utils.getPackagePath(1) + "encryptor_dec").exists())
+    }
+
+    /** Without a network nothing is asked of the server. */
+    @Test
+    fun withoutANetworkNothingIsFetched() {
+        ParentUi.offline()
+        PackageContent.serve().setRequestListener { asked += it }
+        val village = Screens.village()
+        Host.pass(2000)
+        assertTrue(asked.toString(), asked.isEmpty())
+        assertQueuedAtZero(village)
+    }
+
+    /** A package the server lacks: FileDownloader asks, retries and gives up. */
+    @Test
+    fun aMissingFileEndsInFileDownloadersError() {
+        PackageContent.serve().setRequestListener { asked += it }
+        val village = Screens.village()
+        val url = System.getProperty("playtime.downloadBaseUrl") + "package1.zip"
+        val path = Utils.getBasePackagePath(Host.app) + "/package1.zip"
+        until("the download's error") { FileDownloader.getImpl().getStatus(url, path) == FileDownloadStatus.error }
+        Host.pass(500)
+        assertTrue(asked.toString(), asked.contains("package1.zip"))
+        assertQueuedAtZero(village)
     }
 }
