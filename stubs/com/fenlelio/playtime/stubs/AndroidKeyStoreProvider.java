@@ -2,66 +2,41 @@
  * Host stand-in for the Android keystore. Robolectric, the host here, has no "AndroidKeyStore" JCA
  * provider, so keystore code (utils.KeystoreManager, utils.SecureStorage) would fail at
  * KeyStore.getInstance("AndroidKeyStore"). This provider, under that name, keeps keys in memory for the
- * life of the process: a KeyStore (getKey, containsAlias, deleteEntry, aliases...) and a KeyGenerator
- * "AES" initialized with an android.security.keystore.KeyGenParameterSpec, which makes an AES key of the
- * spec's size (128 bits when it names none) and stores it under the spec's alias. As on a device, the
- * key's bytes can't be read (getEncoded() is null), and its ciphers (AES with GCM, CBC, CTR or ECB, and
- * NoPadding or PKCS7Padding) only work for the purposes, block modes and paddings the spec allowed; when
- * the spec requires randomized encryption (its default), encryption takes no caller-provided IV: the
- * cipher picks one, which getIV() gives. The start driver and the tests call install(); main code doesn't.
+ * life of the process: a KeyStore that gives a key by its alias, and a KeyGenerator "AES" initialized with
+ * an android.security.keystore.KeyGenParameterSpec, which makes an AES key of the spec's size and stores it
+ * under the spec's alias. The JDK's own AES ciphers encrypt with it. The start driver and the tests call
+ * install(); main code doesn't.
  */
 package com.fenlelio.playtime.stubs;
 
 import android.security.keystore.KeyGenParameterSpec;
-import android.security.keystore.KeyProperties;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.ByteBuffer;
-import java.security.AlgorithmParameters;
 import java.security.InvalidAlgorithmParameterException;
-import java.security.InvalidKeyException;
-import java.security.InvalidParameterException;
 import java.security.Key;
-import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.KeyStoreSpi;
-import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
-import java.security.spec.InvalidParameterSpecException;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
-import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-import javax.crypto.BadPaddingException;
-import javax.crypto.Cipher;
-import javax.crypto.CipherSpi;
-import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.KeyGeneratorSpi;
-import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
-import javax.crypto.ShortBufferException;
-import javax.crypto.spec.GCMParameterSpec;
-import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class AndroidKeyStoreProvider extends Provider {
-    public static final String NAME = "AndroidKeyStore";
+    private static final String NAME = "AndroidKeyStore";
 
-    private static final String[][] CIPHER_MODES = {
-            {"GCM", "NoPadding"}, {"CBC", "NoPadding"}, {"CBC", "PKCS7Padding"},
-            {"CTR", "NoPadding"}, {"ECB", "NoPadding"}, {"ECB", "PKCS7Padding"}};
-
-    /** alias -> entry; the keystore of this process. */
-    private static final Map<String, Entry> entries = new LinkedHashMap<>();
+    /** alias -> key; the keystore of this process. */
+    private static final Map<String, SecretKey> keys = new ConcurrentHashMap<>();
 
     private AndroidKeyStoreProvider() {
         super(NAME, "1.0", "Host stand-in for the Android keystore (keys in memory)");
@@ -77,20 +52,6 @@ public final class AndroidKeyStoreProvider extends Provider {
                 return new AesKeyGeneratorSpi();
             }
         });
-        for (String[] modeAndPadding : CIPHER_MODES) {
-            String transformation = "AES/" + modeAndPadding[0] + "/" + modeAndPadding[1];
-            putService(new Service(this, "Cipher", transformation, AesCipherSpi.class.getName(), null, null) {
-                @Override
-                public Object newInstance(Object constructorParameter) {
-                    return new AesCipherSpi(modeAndPadding[0], modeAndPadding[1]);
-                }
-
-                @Override
-                public boolean supportsParameter(Object parameter) {
-                    return parameter instanceof KeystoreSecretKey;
-                }
-            });
-        }
     }
 
     /**
@@ -108,64 +69,10 @@ public final class AndroidKeyStoreProvider extends Provider {
         Security.addProvider(new AndroidKeyStoreProvider());
     }
 
-    private static final class Entry {
-        final KeystoreSecretKey key;
-        final Date created;
-
-        Entry(KeystoreSecretKey key, Date created) {
-            this.key = key;
-            this.created = created;
-        }
-    }
-
-    /** A key of the keystore: what the spec allows goes with it; its bytes stay inside. */
-    private static final class KeystoreSecretKey implements SecretKey {
-        private static final long serialVersionUID = 1L;
-
-        private final transient byte[] material;
-        private final int purposes;
-        private final String[] blockModes;
-        private final String[] encryptionPaddings;
-        private final boolean randomizedEncryptionRequired;
-
-        KeystoreSecretKey(byte[] material, KeyGenParameterSpec spec) {
-            this.material = material;
-            this.purposes = spec.getPurposes();
-            this.blockModes = spec.getBlockModes();
-            this.encryptionPaddings = spec.getEncryptionPaddings();
-            this.randomizedEncryptionRequired = spec.isRandomizedEncryptionRequired();
-        }
-
-        @Override
-        public String getAlgorithm() {
-            return KeyProperties.KEY_ALGORITHM_AES;
-        }
-
-        @Override
-        public String getFormat() {
-            return null;
-        }
-
-        @Override
-        public byte[] getEncoded() {
-            return null;
-        }
-    }
-
     private static final class KeyStoreSpiImpl extends KeyStoreSpi {
         @Override
         public Key engineGetKey(String alias, char[] password) {
-            synchronized (entries) {
-                Entry entry = entries.get(alias);
-                return entry != null ? entry.key : null;
-            }
-        }
-
-        /** Keystore entries take no password: getEntry(alias, null) gives the key, as on a device. */
-        @Override
-        public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection) {
-            Key key = engineGetKey(alias, null);
-            return key != null ? new KeyStore.SecretKeyEntry((SecretKey) key) : null;
+            return keys.get(alias);
         }
 
         @Override
@@ -180,21 +87,13 @@ public final class AndroidKeyStoreProvider extends Provider {
 
         @Override
         public Date engineGetCreationDate(String alias) {
-            synchronized (entries) {
-                Entry entry = entries.get(alias);
-                return entry != null ? new Date(entry.created.getTime()) : null;
-            }
+            return null;
         }
 
         @Override
         public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain)
                 throws KeyStoreException {
-            if (!(key instanceof KeystoreSecretKey)) {
-                throw new KeyStoreException("Only keys made by this keystore's KeyGenerator can be stored here");
-            }
-            synchronized (entries) {
-                entries.put(alias, new Entry((KeystoreSecretKey) key, new Date()));
-            }
+            throw new KeyStoreException("Keys are made by this keystore's KeyGenerator");
         }
 
         @Override
@@ -209,35 +108,27 @@ public final class AndroidKeyStoreProvider extends Provider {
 
         @Override
         public void engineDeleteEntry(String alias) {
-            synchronized (entries) {
-                entries.remove(alias);
-            }
+            keys.remove(alias);
         }
 
         @Override
         public Enumeration<String> engineAliases() {
-            synchronized (entries) {
-                return Collections.enumeration(new ArrayList<>(entries.keySet()));
-            }
+            return Collections.enumeration(keys.keySet());
         }
 
         @Override
         public boolean engineContainsAlias(String alias) {
-            synchronized (entries) {
-                return entries.containsKey(alias);
-            }
+            return keys.containsKey(alias);
         }
 
         @Override
         public int engineSize() {
-            synchronized (entries) {
-                return entries.size();
-            }
+            return keys.size();
         }
 
         @Override
         public boolean engineIsKeyEntry(String alias) {
-            return engineContainsAlias(alias);
+            return keys.containsKey(alias);
         }
 
         @Override
@@ -272,7 +163,7 @@ public final class AndroidKeyStoreProvider extends Provider {
 
         @Override
         protected void engineInit(int keySize, SecureRandom random) {
-            throw new InvalidParameterException("Initialize with a KeyGenParameterSpec");
+            throw new UnsupportedOperationException("Initialize with a KeyGenParameterSpec");
         }
 
         @Override
@@ -281,199 +172,17 @@ public final class AndroidKeyStoreProvider extends Provider {
             if (!(params instanceof KeyGenParameterSpec)) {
                 throw new InvalidAlgorithmParameterException("Expected a KeyGenParameterSpec, got " + params);
             }
-            KeyGenParameterSpec keySpec = (KeyGenParameterSpec) params;
-            int size = keySize(keySpec);
-            if (size != 128 && size != 192 && size != 256) {
-                throw new InvalidAlgorithmParameterException("Unsupported AES key size: " + size);
-            }
-            this.spec = keySpec;
-            this.random = random != null ? random : new SecureRandom();
+            this.spec = (KeyGenParameterSpec) params;
+            this.random = random;
         }
 
         @Override
         protected SecretKey engineGenerateKey() {
-            if (spec == null) {
-                throw new IllegalStateException("Not initialized with a KeyGenParameterSpec");
-            }
-            byte[] material = new byte[keySize(spec) / 8];
+            byte[] material = new byte[spec.getKeySize() / 8];
             random.nextBytes(material);
-            KeystoreSecretKey key = new KeystoreSecretKey(material, spec);
-            synchronized (entries) {
-                entries.put(spec.getKeystoreAlias(), new Entry(key, new Date()));
-            }
+            SecretKey key = new SecretKeySpec(material, "AES");
+            keys.put(spec.getKeystoreAlias(), key);
             return key;
-        }
-
-        private static int keySize(KeyGenParameterSpec spec) {
-            return spec.getKeySize() > 0 ? spec.getKeySize() : 128;
-        }
-    }
-
-    /** An AES cipher of one block mode and padding, for keystore keys only; the JDK's AES does the work. */
-    private static final class AesCipherSpi extends CipherSpi {
-        private final String blockMode;
-        private final String padding;
-        private Cipher cipher;
-
-        AesCipherSpi(String blockMode, String padding) {
-            this.blockMode = blockMode;
-            this.padding = padding;
-        }
-
-        @Override
-        protected void engineSetMode(String mode) throws NoSuchAlgorithmException {
-            if (!blockMode.equalsIgnoreCase(mode)) {
-                throw new NoSuchAlgorithmException("Unsupported block mode " + mode);
-            }
-        }
-
-        @Override
-        protected void engineSetPadding(String padding) throws NoSuchPaddingException {
-            if (!this.padding.equalsIgnoreCase(padding)) {
-                throw new NoSuchPaddingException("Unsupported padding " + padding);
-            }
-        }
-
-        @Override
-        protected int engineGetBlockSize() {
-            return 16;
-        }
-
-        @Override
-        protected int engineGetOutputSize(int inputLen) {
-            return started().getOutputSize(inputLen);
-        }
-
-        @Override
-        protected byte[] engineGetIV() {
-            return cipher != null ? cipher.getIV() : null;
-        }
-
-        @Override
-        protected AlgorithmParameters engineGetParameters() {
-            return cipher != null ? cipher.getParameters() : null;
-        }
-
-        @Override
-        protected int engineGetKeySize(Key key) throws InvalidKeyException {
-            return checkedKey(key).material.length * 8;
-        }
-
-        @Override
-        protected void engineInit(int opmode, Key key, SecureRandom random) throws InvalidKeyException {
-            try {
-                engineInit(opmode, key, (AlgorithmParameterSpec) null, random);
-            } catch (InvalidAlgorithmParameterException e) {
-                throw new InvalidKeyException(e.getMessage(), e);
-            }
-        }
-
-        @Override
-        protected void engineInit(int opmode, Key key, AlgorithmParameters params, SecureRandom random)
-                throws InvalidKeyException, InvalidAlgorithmParameterException {
-            AlgorithmParameterSpec spec = null;
-            if (params != null) {
-                try {
-                    spec = "GCM".equals(blockMode)
-                            ? params.getParameterSpec(GCMParameterSpec.class)
-                            : params.getParameterSpec(IvParameterSpec.class);
-                } catch (InvalidParameterSpecException e) {
-                    throw new InvalidAlgorithmParameterException(e.getMessage(), e);
-                }
-            }
-            engineInit(opmode, key, spec, random);
-        }
-
-        @Override
-        protected void engineInit(int opmode, Key key, AlgorithmParameterSpec params, SecureRandom random)
-                throws InvalidKeyException, InvalidAlgorithmParameterException {
-            KeystoreSecretKey keystoreKey = checkedKey(key);
-            int purpose = opmode == Cipher.ENCRYPT_MODE ? KeyProperties.PURPOSE_ENCRYPT
-                    : opmode == Cipher.DECRYPT_MODE ? KeyProperties.PURPOSE_DECRYPT : 0;
-            if ((keystoreKey.purposes & purpose) == 0) {
-                throw new InvalidKeyException("The key is not authorized for this operation (" + opmode + ")");
-            }
-            if (!containsIgnoreCase(keystoreKey.blockModes, blockMode)) {
-                throw new InvalidKeyException("The key is not authorized for block mode " + blockMode
-                        + ", only " + Arrays.toString(keystoreKey.blockModes));
-            }
-            if (!containsIgnoreCase(keystoreKey.encryptionPaddings, padding)) {
-                throw new InvalidKeyException("The key is not authorized for padding " + padding
-                        + ", only " + Arrays.toString(keystoreKey.encryptionPaddings));
-            }
-            if (opmode == Cipher.ENCRYPT_MODE && keystoreKey.randomizedEncryptionRequired) {
-                if ("ECB".equals(blockMode)) {
-                    throw new InvalidKeyException("The key requires randomized encryption, which ECB is not");
-                }
-                if (params != null) {
-                    throw new InvalidAlgorithmParameterException(
-                            "The key requires randomized encryption: the cipher picks the IV, none may be given");
-                }
-            }
-            String jdkPadding = "PKCS7Padding".equals(padding) ? "PKCS5Padding" : padding;
-            try {
-                Cipher jdkCipher = Cipher.getInstance("AES/" + blockMode + "/" + jdkPadding);
-                jdkCipher.init(opmode, new SecretKeySpec(keystoreKey.material, "AES"), params, random);
-                cipher = jdkCipher;
-            } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        @Override
-        protected byte[] engineUpdate(byte[] input, int inputOffset, int inputLen) {
-            return started().update(input, inputOffset, inputLen);
-        }
-
-        @Override
-        protected int engineUpdate(byte[] input, int inputOffset, int inputLen, byte[] output, int outputOffset)
-                throws ShortBufferException {
-            return started().update(input, inputOffset, inputLen, output, outputOffset);
-        }
-
-        @Override
-        protected void engineUpdateAAD(byte[] src, int offset, int len) {
-            started().updateAAD(src, offset, len);
-        }
-
-        @Override
-        protected void engineUpdateAAD(ByteBuffer src) {
-            started().updateAAD(src);
-        }
-
-        @Override
-        protected byte[] engineDoFinal(byte[] input, int inputOffset, int inputLen)
-                throws IllegalBlockSizeException, BadPaddingException {
-            return started().doFinal(input, inputOffset, inputLen);
-        }
-
-        @Override
-        protected int engineDoFinal(byte[] input, int inputOffset, int inputLen, byte[] output, int outputOffset)
-                throws ShortBufferException, IllegalBlockSizeException, BadPaddingException {
-            return started().doFinal(input, inputOffset, inputLen, output, outputOffset);
-        }
-
-        private Cipher started() {
-            if (cipher == null) {
-                throw new IllegalStateException("Cipher not initialized");
-            }
-            return cipher;
-        }
-
-        private static KeystoreSecretKey checkedKey(Key key) throws InvalidKeyException {
-            if (!(key instanceof KeystoreSecretKey)) {
-                throw new InvalidKeyException("Not a key of the Android keystore: " + key);
-            }
-            return (KeystoreSecretKey) key;
-        }
-
-        private static boolean containsIgnoreCase(String[] values, String value) {
-            for (String v : values) {
-                if (v.equalsIgnoreCase(value)) {
-                    return true;
-                }
-            }
-            return false;
         }
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import org.robolectric.RuntimeEnvironment
 import com.fenlelio.playtime.stubs.AndroidKeyStoreProvider
 import com.liulishuo.filedownloader.services.FileDownloadService
@@ -49,6 +50,22 @@ object Host {
 
     fun pass(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
+    /** Lets host time pass (and background work run) until [done], for at most 20 s of host time. */
+    fun until(what: String, done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            pass(100)
+            Thread.sleep(20)
+        }
+        error("$what did not happen")
+    }
+
+    /** A user's tap: the app's buttons take no second tap within 700 ms of their last one. */
+    fun tap(view: View) {
+        pass(700)
+        view.performClick()
+    }
+
     /** Starts the activity that [from] last started, as the system would, and returns it. */
     fun <T : Activity> follow(from: Activity): T {
         val intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
@@ -57,7 +74,7 @@ object Host {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** Draws the activity's window into target/screens/<name>.png (needs GraphicsMode NATIVE). */
+    /** Draws the activity's window into target/playtime/screens/<name>.png (needs GraphicsMode NATIVE). */
     fun screenshot(activity: Activity, name: String): File {
         pass(50) // a few frames: frames come as time passes (see prepare)
         val view = activity.window.decorView

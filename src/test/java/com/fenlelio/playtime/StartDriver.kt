@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Starts the program as a user does, under Robolectric (the host here): the app from the manifest,
  * SplashActivity by the launcher intent, the splash's 4 s, then the screen that follows. It reports each
- * screen it shows and saves a PNG of it under target/screens/. Packages come from the loopback content
+ * screen it shows and saves a PNG of it under target/playtime/screens/. Packages come from the loopback content
  * server (PackageContent), so the village shows the starter package downloaded. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner::class)

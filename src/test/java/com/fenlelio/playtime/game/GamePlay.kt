@@ -1,9 +1,7 @@
 package com.fenlelio.playtime.game
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
 import com.android.billingclient.api.BillingClient
@@ -20,10 +18,9 @@ import com.fenlelio.playtime.database.QuestionRepository
 import com.fenlelio.playtime.game.gamecenter.GameCenterActivity
 import com.fenlelio.playtime.packages.PackagesManager
 import com.fenlelio.playtime.scorerule.RuleManager
+import com.fenlelio.playtime.start.Screens
 import com.fenlelio.playtime.utils.SingletonHolder
-import com.liulishuo.filedownloader.services.FileDownloadService
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileOutputStream
 
@@ -40,11 +37,6 @@ object GamePlay {
     fun fresh() {
         Host.prepare()
         BillingClient.resetForTest()
-        // The device runs FileDownloader's service, which the village binds for the starter package's download.
-        val downloader = Robolectric.buildService(FileDownloadService.SharedMainProcessService::class.java).create().get()
-        shadowOf(Host.app).setComponentNameAndServiceForBindService(
-            ComponentName(Host.app, FileDownloadService.SharedMainProcessService::class.java), downloader.onBind(Intent())
-        )
         AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true; set(null, null) }
         renew(QuestionRepository, ::QuestionRepository)
         renew(RuleManager, ::RuleManager)
@@ -76,7 +68,7 @@ object GamePlay {
             .putLong("subscriptionExpiredDate", System.currentTimeMillis() + 30L * 24 * 3600 * 1000).commit()
     }
 
-    fun village(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Host.pass(1000) }
+    fun village(): MainActivity = Screens.village().also { Host.pass(1000) }
 
     fun gameCentre(village: Activity = village()): GameCenterActivity {
         village.findViewById<View>(R.id.gameCenter).performClick()

@@ -136,12 +136,9 @@ object PackageContent {
 
     /** Lets time pass until package [packageId] is DOWNLOADED (fails after 20 s of host time). */
     fun awaitDownloaded(packageId: Int) {
-        repeat(200) {
-            if (PackagesManager.getInstance(Host.app).getPackageWithPackageId(packageId).packageStatus == DownloadStatus.DOWNLOADED) return
-            Host.pass(100)
-            Thread.sleep(20)
+        Host.until("package $packageId's download") {
+            PackagesManager.getInstance(Host.app).getPackageWithPackageId(packageId).packageStatus == DownloadStatus.DOWNLOADED
         }
-        error("package $packageId did not download")
     }
 
     private fun encryptVideo(plain: ByteArray): ByteArray {

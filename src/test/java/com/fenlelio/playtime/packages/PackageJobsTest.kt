@@ -1,13 +1,10 @@
 package com.fenlelio.playtime.packages
 
-import android.content.Context
-import android.content.Intent
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.Purchase
 import com.fenlelio.playtime.Host
 import com.fenlelio.playtime.MainActivity
 import com.fenlelio.playtime.R
@@ -48,14 +45,6 @@ abstract class PackageJobs {
     @After
     fun stop() = BillingClient.resetForTest()
 
-    /** The state a subscriber has: a stored expiry a month ahead and the store's record of the purchase. */
-    protected fun subscribe() {
-        Host.app.getSharedPreferences("subscribeInfo", Context.MODE_PRIVATE).edit()
-            .putLong("oldSystemDate", System.currentTimeMillis())
-            .putLong("subscriptionExpiredDate", System.currentTimeMillis() + 30L * 24 * 3600 * 1000).commit()
-        BillingClient.addPurchaseForTest(Purchase(BillingClient.ProductType.SUBS, listOf("playtime_six_month_subscription"), "token-6"))
-    }
-
     /** The village with the starter package downloaded. */
     protected fun village(): MainActivity {
         PackageContent.serve()
@@ -73,11 +62,6 @@ abstract class PackageJobs {
 
     protected fun row(screen: PackageDetailActivity, position: Int): View =
         screen.findViewById<RecyclerView>(R.id.videoPackageContent).findViewHolderForAdapterPosition(position)!!.itemView
-
-    protected fun until(what: String, done: () -> Boolean) {
-        repeat(200) { if (done()) return; Host.pass(100); Thread.sleep(20) }
-        error("$what did not happen")
-    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -90,7 +74,7 @@ class VillageDownloadsTheStarterPackageAndAHouseOpensItTest : PackageJobs() {
         assertTrue(File(folder, "encryptor_dec/" + starter.videoInfos!![0].wordSoundFileList[0]).isFile)
         assertTrue(File(folder, "video/" + starter.videoInfos!![0].videoFileName).isFile)
         assertFalse("the downloaded zip is removed", File(Utils.getBasePackagePath() + "/package1.zip").exists())
-        until("the stored status") { AppDatabase.getInstance(Host.app).packageDao.getAllPackages().first { it.packageId == 1 }.packageStatus == DownloadStatus.DOWNLOADED }
+        Host.until("the stored status") { AppDatabase.getInstance(Host.app).packageDao.getAllPackages().first { it.packageId == 1 }.packageStatus == DownloadStatus.DOWNLOADED }
 
         val screen = house(village, 1)
         assertEquals(ResourceUtil.getStringFromName(screen, starter.translatedPackageTitle), screen.findViewById<TextView>(R.id.titleLabel).text.toString())
@@ -110,7 +94,7 @@ class SampleOfAnUnownedPackageDownloadsAndOpensTest : PackageJobs() {
         val sample = row(screen, 0).findViewById<View>(R.id.downloadIcon)
         assertEquals(View.VISIBLE, sample.visibility)
         sample.performClick()
-        until("the sample download") { manager.getPackageWithPackageId(2).sampleVideoStatus == DownloadStatus.DOWNLOADED }
+        Host.until("the sample download") { manager.getPackageWithPackageId(2).sampleVideoStatus == DownloadStatus.DOWNLOADED }
         Host.pass(500)
         assertTrue(File(Utils.getPackageVideoPath(Host.app, 2, "sample2.m4v")).isFile)
         row(screen, 0).findViewById<View>(R.id.tvVideoTitle).performClick()
@@ -126,7 +110,7 @@ class SubscriberDownloadsFromThePackageScreenTest : PackageJobs() {
     /** A subscriber downloads a package from its screen: the popup shows the progress, then the rows open. */
     @Test
     fun subscriberDownloadsFromThePackageScreen() {
-        subscribe()
+        GamePlay.subscribed()
         val screen = house(village(), 2)
         row(screen, 0).findViewById<View>(R.id.downloadIcon).performClick()
         Host.pass(0)
@@ -144,7 +128,7 @@ class QueuedHouseWaitsAndCancelResetsTest : PackageJobs() {
     /** While the starter package downloads, another house asks to wait; cancelling resets the package. */
     @Test
     fun queuedHouseWaitsAndCancelResets() {
-        subscribe()
+        GamePlay.subscribed()
         PackageContent.serve().setBytesPerSecond(20_000)
         val village = Screens.village()
         Host.pass(700) // the house ignores taps within 700 ms of the clock start (CustomClickListener)
@@ -182,7 +166,7 @@ class DeleteBehindTheParentLockTest : PackageJobs() {
     /** What can I learn → delete (offered for an owned, downloaded package other than the starter) → the parent lock → its files and status go. */
     @Test
     fun deleteBehindTheParentLock() {
-        subscribe()
+        GamePlay.subscribed()
         val village = village()
         PackageContent.download(2)
         val screen = house(village, 2)
@@ -231,7 +215,7 @@ class SubscriberFavouritesTest : PackageJobs() {
     /** A subscriber's heart on a video row marks it; My Favourites lists it, and its heart there removes it. */
     @Test
     fun heartMarksAVideoAndMyFavouritesListsAndRemovesIt() {
-        subscribe()
+        GamePlay.subscribed()
         val village = village()
         val screen = house(village, 1)
         row(screen, 0).findViewById<View>(R.id.favouredIcon).performClick()
@@ -282,7 +266,7 @@ class DownloadsThatCannotRunLeaveThePackageQueuedTest : PackageJobs() {
         val village = Screens.village()
         val url = System.getProperty("playtime.downloadBaseUrl") + "package1.zip"
         val path = Utils.getBasePackagePath(Host.app) + "/package1.zip"
-        until("the download's error") { FileDownloader.getImpl().getStatus(url, path) == FileDownloadStatus.error }
+        Host.until("the download's error") { FileDownloader.getImpl().getStatus(url, path) == FileDownloadStatus.error }
         Host.pass(500)
         assertTrue(asked.toString(), asked.contains("package1.zip"))
         assertQueuedAtZero(village)

@@ -73,7 +73,7 @@ class ParentAreaTest {
             Purchase(BillingClient.ProductType.SUBS, listOf("playtime_six_month_subscription"), "token-6")
         )
         val village = ParentUi.village()
-        ParentUi.until("the automatic restore") { SubscriptionRepository.getSubscribeSku() == "playtime_six_month_subscription" }
+        Host.until("the automatic restore") { SubscriptionRepository.getSubscribeSku() == "playtime_six_month_subscription" }
         assertTrue(SubscriptionRepository.isPackageSubscribed())
         assertNull("the automatic restore is silent", ParentUi.dialogMessage(village))
 
@@ -100,7 +100,7 @@ class ParentAreaTest {
             .putLong("oldSystemDate", System.currentTimeMillis())
             .putLong("subscriptionExpiredDate", System.currentTimeMillis() + 3600_000).commit()
         val village = ParentUi.village()
-        ParentUi.until("the automatic restore") { !SubscriptionRepository.isPackageSubscribed() }
+        Host.until("the automatic restore") { !SubscriptionRepository.isPackageSubscribed() }
         val area = ParentUi.parentArea(village)
         Host.pass(100)
         assertEquals(View.VISIBLE, area.findViewById<View>(R.id.subscribeArea).visibility)
@@ -110,13 +110,13 @@ class ParentAreaTest {
     @Test
     fun restoreShowsLoadingThenNothingToRestore() {
         val village = ParentUi.village()
-        ParentUi.until("the automatic restore") { SubscriptionRepository.restoreResult.value != null }
+        Host.until("the automatic restore") { SubscriptionRepository.restoreResult.value != null }
         assertNull(ParentUi.dialogMessage(village))
 
         val area = ParentUi.parentArea(village)
         ParentUi.tap(area, R.id.restoreImage)
         assertNotNull("loading popup", area.findViewById(R.id.restoringImage))
-        ParentUi.until("the restore result") { ParentUi.dialogMessage(area) != null }
+        Host.until("the restore result") { ParentUi.dialogMessage(area) != null }
         assertEquals("There is nothing to restore.", ParentUi.dialogMessage(area))
         assertNull(area.findViewById(R.id.restoringImage))
         ParentUi.choose(area, Config.CANCEL)

@@ -1,9 +1,7 @@
 package com.fenlelio.playtime.parentarea
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.View
@@ -16,7 +14,6 @@ import com.fenlelio.playtime.MainActivity
 import com.fenlelio.playtime.R
 import com.fenlelio.playtime.SplashActivity
 import com.fenlelio.playtime.subscribe.SubscriptionRepository
-import com.liulishuo.filedownloader.services.FileDownloadService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -38,11 +35,6 @@ object ParentUi {
     fun village(): MainActivity {
         Host.prepare()
         val app = Host.app
-        // The device runs FileDownloader's service, which the village binds for the starter package's download.
-        val downloader = Robolectric.buildService(FileDownloadService.SharedMainProcessService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, FileDownloadService.SharedMainProcessService::class.java), downloader.onBind(Intent())
-        )
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName
         app.getSharedPreferences("onBoardingShowedRecord", Context.MODE_PRIVATE).edit()
             .putString("onBoardingShowedAppVersionName", version).commit()
@@ -63,15 +55,9 @@ object ParentUi {
         return area
     }
 
-    /** A user's tap: the app's buttons ignore a tap that comes within 700 ms of their last one. */
-    fun tap(view: View) {
-        Host.pass(700)
-        view.performClick()
-    }
+    fun tap(activity: Activity, id: Int) = Host.tap(activity.findViewById<View>(id))
 
-    fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
-
-    fun tap(root: View, id: Int) = tap(root.findViewById<View>(id))
+    fun tap(root: View, id: Int) = Host.tap(root.findViewById<View>(id))
 
     /** Reads the sum in words shown by the parent lock and works it out. */
     fun answer(activity: Activity): Int {
@@ -103,16 +89,6 @@ object ParentUi {
         (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.optionText).text.toString() == option }.performClick()
         Host.pass(0)
-    }
-
-    /** Lets the app's background work and the listeners it posts run until [done]. */
-    fun until(what: String, done: () -> Boolean) {
-        repeat(200) {
-            if (done()) return
-            Thread.sleep(10)
-            Host.pass(20)
-        }
-        error("timed out waiting for $what")
     }
 
     fun offline() {

@@ -74,7 +74,7 @@ class SubscribeTest {
         val area = ParentUi.parentArea(ParentUi.village())
         BillingClient.buyOnNextBillingFlowForTest("token-1")
         tapSubscribe(area.findViewById(R.id.parentSixMonthButton))
-        ParentUi.until("the acknowledgement") { SubscriptionRepository.subscribeResult.value == true }
+        Host.until("the acknowledgement") { SubscriptionRepository.subscribeResult.value == true }
         val prefs = Host.app.getSharedPreferences("subscribeInfo", Context.MODE_PRIVATE)
         assertEquals(1, prefs.getInt("Subscription_count", 0))
         assertEquals("playtime_six_month_subscription", prefs.getString("subscriptionSku", null))

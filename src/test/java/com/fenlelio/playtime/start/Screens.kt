@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.fenlelio.playtime.Host
 import com.fenlelio.playtime.MainActivity
 import com.fenlelio.playtime.R
-import com.fenlelio.playtime.utils.ResUtils
+import com.fenlelio.playtime.parentarea.ParentUi
 import org.robolectric.Robolectric
 
 /** What a user does on the start screens: open the village, read and tap what shows, answer the parent lock. */
@@ -34,19 +34,5 @@ object Screens {
     }
 
     /** Reads the sum on the shown parent lock and types its two digits, as a parent does. */
-    fun answerParentLock(activity: Activity) {
-        val question = activity.findViewById<TextView>(R.id.parentCalculateQuestionText).text.toString()
-        val word = { n: Int -> ResUtils.getTranslateNumber(n).let { if (it == -1) "" else activity.getString(it) } }
-        val sum = (0..9).flatMap { a -> (0..9).map { b -> a to b } }
-            .first { (a, b) -> activity.getString(R.string.parent_calculate_question, word(a), word(b)) == question }
-            .let { it.first + it.second }
-        val keys = intArrayOf(R.id.calculateNumberZero, R.id.calculateNumberOne, R.id.calculateNumberTwo,
-            R.id.calculateNumberThree, R.id.calculateNumberFour, R.id.calculateNumberFive, R.id.calculateNumberSix,
-            R.id.calculateNumberSeven, R.id.calculateNumberEight, R.id.calculateNumberNine)
-        for (digit in listOf(sum / 10, sum % 10)) {
-            Host.pass(700)
-            activity.findViewById<View>(keys[digit]).performClick()
-        }
-        Host.pass(1000)
-    }
+    fun answerParentLock(activity: Activity) = ParentUi.type(activity, ParentUi.answer(activity))
 }

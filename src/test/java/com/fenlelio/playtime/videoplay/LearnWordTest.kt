@@ -35,7 +35,7 @@ class LearnWordTest {
         ShadowMediaPlayer.setCreateListener { player, _ -> players += player }
         VideoUi.village()
         val play = VideoUi.openVideo(1)
-        VideoUi.tap(play.findViewById<View>(R.id.learnButton))
+        Host.tap(play.findViewById<View>(R.id.learnButton))
         Host.pass(100)
         val rows = Screens.views(play.window.decorView).filterIsInstance<WordRecordView>()
         val video = PackagesManager.getInstance(Host.app).getPackageWithPackageId(1).videoInfos!!.first { it.videoId == 1 }
@@ -43,14 +43,14 @@ class LearnWordTest {
 
         // The word's sound, from the package's decrypted folder.
         val wordSound = Utils.getPackagePath(1) + "encryptor_dec/" + video.wordSoundFileList[0]
-        VideoUi.tap(rows[0].getWordButtonBG())
+        Host.tap(rows[0].getWordButtonBG())
         val player = players.single()
         assertEquals(DataSource.toDataSource(Host.app, Uri.parse(wordSound)), shadowOf(player).dataSource)
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).state)
         Host.pass(1000)
 
         // Recording: the microphone to the word's file for 3 s, and a WordRecord row.
-        VideoUi.tap(rows[0].getRecordButton())
+        Host.tap(rows[0].getRecordButton())
         val learnView = Screens.views(play.window.decorView).filterIsInstance<LearnWordView>().single()
         val recorder = LearnWordView::class.java.getDeclaredField("mediaRecorder").apply { isAccessible = true }.get(learnView) as MediaRecorder
         val shadowRecorder = shadowOf(recorder)
@@ -61,19 +61,19 @@ class LearnWordTest {
         clip.writeBytes(File(wordSound).readBytes()) // what the device's encoder writes; Robolectric's writes nothing
         Host.pass(3100)
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowRecorder.state)
-        VideoUi.until { AppDatabase.getInstance(Host.app).recordDao.getWordRecord(1, video.wordList[0]) != null }
+        Host.until("the word record") { AppDatabase.getInstance(Host.app).recordDao.getWordRecord(1, video.wordList[0]) != null }
 
         // A tap on the word plays its sound, then the recording.
-        VideoUi.tap(rows[0].getWordButtonBG())
+        Host.tap(rows[0].getWordButtonBG())
         Host.pass(700)
         val playback = shadowOf(players.last()) // recording released the earlier player
         assertEquals(ShadowMediaPlayer.State.STARTED, playback.state)
         assertNotEquals(DataSource.toDataSource(Host.app, Uri.parse(wordSound)), playback.dataSource)
 
         // Closing scores the session: one first recording, +1.
-        VideoUi.tap(play.findViewById<View>(R.id.closeButton))
+        Host.tap(play.findViewById<View>(R.id.closeButton))
         assertNull(play.findViewById(R.id.wordListView))
-        VideoUi.until { AppDatabase.getInstance(Host.app).packageDao.getWordRecordScore(1) == 1f }
+        Host.until("the word score") { AppDatabase.getInstance(Host.app).packageDao.getWordRecordScore(1) == 1f }
     }
 
     @Test
@@ -81,7 +81,7 @@ class LearnWordTest {
         VideoUi.village()
         val play = VideoUi.openVideo(1)
         shadowOf(Host.app).denyPermissions(Manifest.permission.RECORD_AUDIO)
-        VideoUi.tap(play.findViewById<View>(R.id.learnButton))
+        Host.tap(play.findViewById<View>(R.id.learnButton))
         val request = shadowOf(play).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
         play.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))

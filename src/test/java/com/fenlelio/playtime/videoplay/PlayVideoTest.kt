@@ -39,41 +39,41 @@ class PlayVideoTest {
 
         // A tap on the video pauses (the first tap may only bring the bars back); the pause button resumes.
         val pause = play.findViewById<View>(R.id.pauseButton)
-        VideoUi.tap(play.findViewById<View>(R.id.videoView))
-        if (pause.visibility != View.VISIBLE) VideoUi.tap(play.findViewById<View>(R.id.videoView))
+        Host.tap(play.findViewById<View>(R.id.videoView))
+        if (pause.visibility != View.VISIBLE) Host.tap(play.findViewById<View>(R.id.videoView))
         assertEquals(View.VISIBLE, pause.visibility)
         Host.pass(1100)
         val pausedAt = bar.progress
         Host.pass(1500)
         assertEquals(pausedAt, bar.progress)
         assertNull(play.findViewById(R.id.replayButton))
-        VideoUi.tap(pause)
+        Host.tap(pause)
         assertEquals(View.GONE, pause.visibility)
 
         // Volume and subtitle controls.
         val volume = play.findViewById<SeekBar>(R.id.volumeSeekBar)
         (play as SeekBar.OnSeekBarChangeListener).onProgressChanged(volume, 3, true)
         assertEquals(3, (play.getSystemService(Context.AUDIO_SERVICE) as AudioManager).getStreamVolume(AudioManager.STREAM_MUSIC))
-        VideoUi.tap(play.findViewById<View>(R.id.subtitleButton))
+        Host.tap(play.findViewById<View>(R.id.subtitleButton))
         assertEquals(View.GONE, play.findViewById<View>(R.id.subtitleTextView).visibility)
-        VideoUi.tap(play.findViewById<View>(R.id.subtitleButton))
+        Host.tap(play.findViewById<View>(R.id.subtitleButton))
         assertEquals(View.VISIBLE, play.findViewById<View>(R.id.subtitleTextView).visibility)
 
         // A drag of the duration bar seeks; the video plays on to its end: watched, +5, the bonus popup.
         (play as SeekBar.OnSeekBarChangeListener).onProgressChanged(bar, 2000, true)
-        VideoUi.until { play.findViewById<View>(R.id.replayButton) != null }
-        VideoUi.until { db.packageDao.getVideoScore(1) == 5f }
+        Host.until("the bonus popup") { play.findViewById<View>(R.id.replayButton) != null }
+        Host.until("the video score") { db.packageDao.getVideoScore(1) == 5f }
         assertTrue(db.videoInfoDao.getVideoInfoWithVideoId(1)!!.isWatched)
         listOf(R.id.nextButton, R.id.villageButton, R.id.gameButton).forEach { assertTrue(play.findViewById<View>(it).isEnabled) }
 
         // Replay: watched again, +1.
-        VideoUi.tap(play.findViewById<View>(R.id.replayButton))
+        Host.tap(play.findViewById<View>(R.id.replayButton))
         assertNull(play.findViewById(R.id.replayButton))
-        VideoUi.until { play.findViewById<View>(R.id.replayButton) != null }
-        VideoUi.until { db.packageDao.getVideoScore(1) == 6f }
+        Host.until("the bonus popup") { play.findViewById<View>(R.id.replayButton) != null }
+        Host.until("the video score") { db.packageDao.getVideoScore(1) == 6f }
 
         // The village button leaves for the village and forgets the session.
-        VideoUi.tap(play.findViewById<View>(R.id.villageButton))
+        Host.tap(play.findViewById<View>(R.id.villageButton))
         assertEquals(MainActivity::class.java.name, shadowOf(play).nextStartedActivity.component!!.className)
         assertTrue(play.isFinishing)
         assertNull(ColdStartUtils(play).getColdStartData())
@@ -84,7 +84,7 @@ class PlayVideoTest {
         VideoUi.village()
         VideoUi.downloadSample(2)
         val play = VideoUi.openVideo(2) // only the sample is on the device, so reaching ready means it plays
-        VideoUi.tap(play.findViewById<View>(R.id.learnButton))
+        Host.tap(play.findViewById<View>(R.id.learnButton))
         assertNotNull(play.findViewById(R.id.subscribeOneMonthButton))
         assertNull(play.findViewById(R.id.wordListView))
         Host.pass(4000)

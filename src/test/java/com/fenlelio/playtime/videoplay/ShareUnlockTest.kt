@@ -24,7 +24,7 @@ class ShareUnlockTest {
         VideoUi.downloadSample(9)
         val sharePackage = PackagesManager.getInstance(Host.app).getPackageWithPackageId(9)
         val play = VideoUi.openVideo(9)
-        VideoUi.tap(play.findViewById<View>(R.id.learnButton))
+        Host.tap(play.findViewById<View>(R.id.learnButton))
         VideoUi.frame(play)
 
         // The share popup, the parent lock, then Facebook, which reports no share here.
@@ -39,7 +39,7 @@ class ShareUnlockTest {
     }
 
     private fun shareThroughParentLock(play: android.app.Activity) {
-        VideoUi.tap(play.findViewById<View>(R.id.facebookShareButton))
+        Host.tap(play.findViewById<View>(R.id.facebookShareButton))
         assertNotNull(play.findViewById(R.id.parentCalculateQuestionText))
         Screens.answerParentLock(play)
         Host.pass(100)

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenlelio.playtime.Host
 import com.fenlelio.playtime.MainActivity
 import com.fenlelio.playtime.R
+import com.fenlelio.playtime.game.GamePlay
 import com.fenlelio.playtime.packages.PackageContent
 import com.fenlelio.playtime.packages.PackagesManager
 import com.fenlelio.playtime.packages.packagedetail.PackageDetailActivity
@@ -21,9 +22,8 @@ import org.robolectric.Shadows.shadowOf
 object VideoUi {
     /** The village, with the starter package downloaded from the content server. */
     fun village(): MainActivity {
-        Host.prepare()
+        GamePlay.fresh()
         PackageContent.serve()
-        forgetEarlierApps()
         val village = Screens.village()
         runCatching { PackageContent.awaitDownloaded(1) }.onFailure { fetchStarterPackage() }
         return village
@@ -43,27 +43,11 @@ object VideoUi {
         PackageContent.awaitDownloaded(1)
     }
 
-    /**
-     * The app's singletons are static and outlive the application Robolectric made for an earlier test:
-     * a new process starts without them.
-     */
-    private fun forgetEarlierApps() {
-        val creators = mapOf<Any, (android.content.Context) -> Any>(
-            PackagesManager.Companion to { PackagesManager(it) },
-            com.fenlelio.playtime.scorerule.RuleManager.Companion to { com.fenlelio.playtime.scorerule.RuleManager(it) })
-        for ((holder, creator) in creators) {
-            val type = com.fenlelio.playtime.utils.SingletonHolder::class.java
-            type.getDeclaredField("instance").apply { isAccessible = true }.set(holder, null)
-            type.getDeclaredField("creator").apply { isAccessible = true }.set(holder, creator)
-        }
-        com.fenlelio.playtime.database.AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    }
-
     /** Downloads the sample video of a package the user does not own. */
     fun downloadSample(packageId: Int) {
         val packageInfo = PackagesManager.getInstance(Host.app).getPackageWithPackageId(packageId)
         PackagesManager.getInstance(Host.app).addSampleDownloadTask(packageInfo)
-        until { packageInfo.isSampleVideoDownloaded() }
+        Host.until("the sample download") { packageInfo.isSampleVideoDownloaded() }
     }
 
     /** Opens the package's page, taps its video row [row] and waits for the player to be ready. */
@@ -72,20 +56,14 @@ object VideoUi {
         val detail = Robolectric.buildActivity(PackageDetailActivity::class.java, intent).setup().get()
         Host.pass(100)
         val list = detail.findViewById<RecyclerView>(R.id.videoPackageContent)
-        tap((list.findViewHolderForAdapterPosition(row) as PackagePageAdapter.VideoViewHolder).videoImage)
+        Host.tap((list.findViewHolderForAdapterPosition(row) as PackagePageAdapter.VideoViewHolder).videoImage)
         val play: PlayVideoActivity = Host.follow(detail)
         assertEquals(packageId, play.intent.getIntExtra("currentPackageId", -1))
         // The system creates the video surface (Robolectric's SurfaceView only holds the callbacks).
         val holder = shadowOf(play.findViewById<SurfaceView>(R.id.videoView)).fakeSurfaceHolder
         holder.callbacks.toList().forEach { it.surfaceCreated(holder) }
-        until { durationBar(play).max > 100 } // the bar's max becomes the video's duration when the player is ready
+        Host.until("the player's duration") { durationBar(play).max > 100 } // the bar's max becomes the video's duration when the player is ready
         return play
-    }
-
-    /** A user's tap: the app's buttons take no second tap within 700 ms. */
-    fun tap(view: android.view.View) {
-        Host.pass(700)
-        view.performClick()
     }
 
     /** The frame a display draws right after a view is added (Robolectric's frames wait for time to pass). */
@@ -98,13 +76,4 @@ object VideoUi {
 
     fun durationBar(play: PlayVideoActivity): SeekBar = play.findViewById(R.id.durationSeekBar)
 
-    /** Lets host time pass (and background work run) until [done], for at most 20 s of host time. */
-    fun until(done: () -> Boolean) {
-        repeat(200) {
-            if (done()) return
-            Host.pass(100)
-            Thread.sleep(20)
-        }
-        error("timed out")
-    }
 }
