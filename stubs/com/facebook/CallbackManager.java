@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Facebook SDK's CallbackManager (com.facebook; the SDK needs the Facebook app or a
- * Facebook sign-in, neither of which is here). It routes results, by request code, to the callbacks that
- * dialogs registered with it (see share.widget.ShareDialog). onActivityResult answers false for a request
- * code no dialog registered.
+ * Facebook sign-in, neither of which is here). No Facebook activity is ever started, so no result comes back
+ * for it: onActivityResult answers false. The share dialog stand-in (share.widget.ShareDialog) reports to its
+ * callback itself.
  */
 package com.facebook;
 
@@ -17,7 +17,7 @@ public interface CallbackManager {
         }
 
         public static CallbackManager create() {
-            return new CallbackManagerImpl();
+            return (requestCode, resultCode, data) -> false;
         }
     }
 }

@@ -1,19 +1,17 @@
 /*
  * Stand-in for the Facebook SDK's ShareDialog (com.facebook.share.widget). There is no Facebook app and no
  * Facebook sign-in here, so no share can be made: show() ends the dialog as a person closing it would,
- * with RESULT_CANCELED delivered (on the main looper) through the CallbackManager to the registered
- * callback's onCancel. Only a test's own call, shareOnNextShowForTest, makes the next show() end in a
- * share (onSuccess with a Sharer.Result carrying the given post id); main code never calls it.
+ * with the registered callback's onCancel (on the main looper). Only a test's own call,
+ * shareOnNextShowForTest, makes the next show() end in a share (onSuccess with a Sharer.Result carrying
+ * the given post id); main code never calls it.
  */
 package com.facebook.share.widget;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.facebook.CallbackManager;
-import com.facebook.CallbackManagerImpl;
 import com.facebook.FacebookCallback;
 import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareLinkContent;
@@ -24,11 +22,9 @@ public final class ShareDialog {
         FEED
     }
 
-    private static final int REQUEST_CODE = 0xface;
-    private static final String EXTRA_POST_ID = "com.facebook.share.POST_ID";
     private static String nextPostId;
 
-    private CallbackManager callbackManager;
+    private FacebookCallback<Sharer.Result> callback;
 
     public ShareDialog(Activity activity) {
     }
@@ -39,14 +35,7 @@ public final class ShareDialog {
     }
 
     public void registerCallback(CallbackManager callbackManager, FacebookCallback<Sharer.Result> callback) {
-        this.callbackManager = callbackManager;
-        ((CallbackManagerImpl) callbackManager).registerCallback(REQUEST_CODE, (resultCode, data) -> {
-            if (resultCode == Activity.RESULT_OK) {
-                callback.onSuccess(new Sharer.Result(data != null ? data.getStringExtra(EXTRA_POST_ID) : null));
-            } else {
-                callback.onCancel();
-            }
-        });
+        this.callback = callback;
     }
 
     public void show(ShareLinkContent content, Mode mode) {
@@ -55,13 +44,17 @@ public final class ShareDialog {
             postId = nextPostId;
             nextPostId = null;
         }
-        CallbackManager manager = callbackManager;
-        if (manager == null) {
+        FacebookCallback<Sharer.Result> registered = callback;
+        if (registered == null) {
             return;
         }
-        int resultCode = postId != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED;
-        Intent data = postId != null ? new Intent().putExtra(EXTRA_POST_ID, postId) : null;
-        new Handler(Looper.getMainLooper()).post(() -> manager.onActivityResult(REQUEST_CODE, resultCode, data));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (postId != null) {
+                registered.onSuccess(new Sharer.Result(postId));
+            } else {
+                registered.onCancel();
+            }
+        });
     }
 
     // ---- Test-facing hook: only tests call it. ----

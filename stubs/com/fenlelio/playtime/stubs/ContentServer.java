@@ -1,7 +1,7 @@
 /*
  * Stand-in for the package download server, which can't be had here. A small HTTP server on loopback
  * (127.0.0.1, a free port) that serves the files of one folder by path, as DownloadHelper fetches them
- * below its base URL (packageN.zip, sample/sampleN.m4v). GET and HEAD; Content-Length; a Range of
+ * below its base URL (packageN.zip, sample/sampleN.m4v). GET with Content-Length; a Range of
  * "bytes=a-" or "bytes=a-b" answers 206 with Content-Range, as FileDownloader asks when it resumes;
  * a missing file answers 404. setBytesPerSecond(n) slows the sending, so a download stays in progress
  * for a while (0, the default, sends at full speed). setRequestListener(l) lets a test put a file in
@@ -89,11 +89,6 @@ public final class ContentServer {
             long count = end - start + 1;
             exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
             exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
-            if ("HEAD".equals(exchange.getRequestMethod())) {
-                exchange.getResponseHeaders().set("Content-Length", Long.toString(count));
-                exchange.sendResponseHeaders(status, -1);
-                return;
-            }
             exchange.sendResponseHeaders(status, count);
             try (RandomAccessFile in = new RandomAccessFile(file, "r"); OutputStream out = exchange.getResponseBody()) {
                 in.seek(start);
