@@ -256,6 +256,9 @@ abstract class BaseGameActivity : BaseFragmentActivity(), BonusPopupView.BonusEv
         // Replay reshuffles from the snapshot, so each round uses the full question set in a new
         // order.
         questionList = originalQuestion.shuffled().toMutableList()
+        // The questions are shared by every round; one left by quitting was never scored, so its
+        // right answers are cleared here rather than counted in this round.
+        originalQuestion.filterIsInstance<Question>().forEach { it.isReplyRight = false }
     }
 
     private fun closeGameButtonClick() {

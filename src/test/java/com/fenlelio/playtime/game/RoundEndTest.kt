@@ -9,8 +9,10 @@ import com.fenlelio.playtime.MainActivity
 import com.fenlelio.playtime.R
 import com.fenlelio.playtime.configs.GameType
 import com.fenlelio.playtime.game.gamecenter.GameCenterActivity
+import com.fenlelio.playtime.game.grammargame.GrammarGameActivity
 import com.fenlelio.playtime.game.qwithagame.QAndAGameActivity
 import com.fenlelio.playtime.model.game.ChoiceQuestion
+import com.fenlelio.playtime.model.game.Question
 import com.fenlelio.playtime.packages.packagedetail.PackageDetailActivity
 import com.fenlelio.playtime.scorerule.RuleManager
 import org.junit.Assert.*
@@ -91,5 +93,27 @@ class RoundEndTest {
         val answered = setOf(first.questionId, second.questionId).size
         assertEquals(answered * 100 / pkg.getCurrentPackageQAGameQuestionCount(), qa.findViewById<ProgressBar>(R.id.firstProgress).progress)
         assertEquals(0, detail.findViewById<View>(R.id.videoProgress).findViewById<ProgressBar>(R.id.firstProgress).progress)
+    }
+
+    /** A round left with "quit" leaves no trace: the next round, with only a wrong card, scores and stores nothing. */
+    @Test fun quitRoundIsNotScoredInTheNext() {
+        val centre = GamePlay.gameCentre()
+        var game: GrammarGameActivity = GamePlay.play(centre, GameType.GRAMMAR)
+        var q = game.questionList[game.currentQuestionIndex] as ChoiceQuestion
+        q.alternativeAnswers.forEachIndexed { i, a -> if (a.isRight) game.answerItemList[i].button.performClick() }
+        GamePlay.settle(1500)
+        assertTrue(q.isReplyRight)
+        game.findViewById<View>(R.id.backBtn).performClick(); Host.pass(100)
+        game.findViewById<View>(R.id.btnLeft).performClick(); Host.pass(100)
+        assertTrue(game.isFinishing)
+
+        game = GamePlay.play(centre, GameType.GRAMMAR)
+        assertTrue(game.questionList.none { (it as Question).isReplyRight })
+        q = game.questionList[game.currentQuestionIndex] as ChoiceQuestion
+        game.answerItemList[q.alternativeAnswers.indexOfFirst { !it.isRight }].button.performClick()
+        GamePlay.settle(61000)
+        assertEquals("0", game.findViewById<TextView>(R.id.pointLabel).text.toString())
+        assertEquals(0f, GamePlay.db.packageDao.getGameScore(1) ?: 0f, 0f)
+        assertNull(GamePlay.db.questionDao.getQuestionFirstAnswerRight(q.questionId, q.gameId))
     }
 }
