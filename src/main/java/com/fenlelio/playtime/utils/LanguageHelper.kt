@@ -68,14 +68,15 @@ class LanguageHelper {
         }
 
     /**
-     * The configuration is changed in place too, so a context already in use (the application, a
-     * restarted activity) follows the language.
+     * The application's configuration is changed in place too, so it follows the language. A
+     * context's own resources are shared with every context of the same configuration (an English
+     * activity's with the next English one), so they are left as they are.
      */
     @Suppress("DEPRECATION")
     private fun updateResources(context: Context, language: String): Context {
         val configuration = Configuration(context.resources.configuration)
         configuration.setLocale(Locale(language))
-        context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
+        context.applicationContext.resources.updateConfiguration(configuration, context.resources.displayMetrics)
         return context.createConfigurationContext(configuration)
     }
 }

@@ -25,15 +25,9 @@ class OptionsTest {
     private fun soundIcon(area: ParentAreaActivity) =
         shadowOf(area.findViewById<ImageView>(R.id.soundsEffectButton).drawable).createdFromResId
 
-    /** Job 5: the French button restarts the app from the splash, now in French (strings and images). */
-    @Test
-    fun languageButtonRestartsTheAppInThatLanguage() {
-        var area = ParentUi.parentArea(ParentUi.village())
-        options(area)
-        assertEquals("Language", area.findViewById<TextView>(R.id.optionLanguageText).text.toString())
-        assertEquals(R.mipmap.on, soundIcon(area))
-
-        ParentUi.tap(area, R.id.frenchOption)
+    /** Chooses a language in the options: the app restarts from the splash; returns the new parent area with its options open. */
+    private fun choose(area: ParentAreaActivity, option: Int): ParentAreaActivity {
+        ParentUi.tap(area, option)
         Host.pass(500)
         assertTrue(area.isFinishing)
         assertEquals(10001, shadowOf(area).resultCode)
@@ -41,11 +35,23 @@ class OptionsTest {
         Host.pass(4000)
         val village: MainActivity = Host.follow(splash)
         Host.pass(1000)
+        return ParentUi.parentArea(village).also { options(it) } // the lock's sum is in the new language's words
+    }
 
-        area = ParentUi.parentArea(village) // the lock's sum is now in French words
+    private fun assertLanguage(area: ParentAreaActivity, text: String, icon: Int) {
+        assertEquals(text, area.findViewById<TextView>(R.id.optionLanguageText).text.toString())
+        assertEquals(icon, soundIcon(area))
+    }
+
+    /** Job 5: a language button restarts the app in that language (strings and images), English again too. */
+    @Test
+    fun languageButtonRestartsTheAppInThatLanguage() {
+        val area = ParentUi.parentArea(ParentUi.village())
         options(area)
-        assertEquals("Langue", area.findViewById<TextView>(R.id.optionLanguageText).text.toString())
-        assertEquals(R.mipmap.on_fr, soundIcon(area))
+        assertLanguage(area, "Language", R.mipmap.on)
+        val french = choose(area, R.id.frenchOption)
+        assertLanguage(french, "Langue", R.mipmap.on_fr)
+        assertLanguage(choose(french, R.id.englishOption), "Language", R.mipmap.on)
     }
 
     /** The sound button turns click sounds off and on; the choice is kept for the next time. */
