@@ -1,12 +1,16 @@
 package com.fenlelio.playtime.start
 
+import android.app.Activity
 import android.content.Context
+import android.view.MotionEvent
 import android.view.View
 import com.fenlelio.playtime.Host
 import com.fenlelio.playtime.R
 import com.fenlelio.playtime.database.AppDatabase
+import com.fenlelio.playtime.game.GamePlay
 import com.fenlelio.playtime.model.packageinfo.BonusScore
 import com.fenlelio.playtime.packages.PackagesManager
+import com.fenlelio.playtime.packages.packagedetail.PackageDetailActivity
 import com.fenlelio.playtime.utils.ResUtils
 import com.fenlelio.playtime.utils.SecureStorage
 import com.fenlelio.playtime.utils.Utils
@@ -50,17 +54,42 @@ class VillageTest {
         assertTrue(main.isFinishing)
     }
 
-    /** A package with a score shows the progress toggle (once the right-hand hint was seen) and its bar; a ready bonus shows the crown. */
+    /** A finger on the screen at the middle of [view]: only what shows there takes the tap. */
+    private fun touch(activity: Activity, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        Host.pass(700)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        Host.pass(100)
+    }
+
+    /**
+     * Scrolled to its right end, the village shows its far houses, which open their package, and
+     * drops the right-hand hint; from then on a package with a score shows the progress toggle (and
+     * its bar), and a ready bonus the crown.
+     */
     @Test
-    fun scoreShowsProgressToggleAndBonusShowsCrown() {
-        Host.prepare()
+    fun scrolledToTheEndFarHousesOpenAndScoresShow() {
+        GamePlay.fresh()
+        GamePlay.downloaded(1) // the starter package is in: no running download holds the houses back
+        val record = Host.app.getSharedPreferences("appRecord", Context.MODE_PRIVATE)
+        record.edit().putBoolean("isShowPrivacy", false).commit() // accepted on an earlier start
         val db = AppDatabase.getInstance(Host.app)
         db.packageDao.updateVideoScore(5f, 3)
         db.bonusDao.insertBonusScore(BonusScore(4)) // the start may have added the row already
         db.bonusDao.updateBonusShowReadyStatus(4)
-        assertEquals(View.GONE, Screens.village().binding.ivProgressToggle.visibility)
-        // what the village stores once the user has scrolled to its right end
-        Host.app.getSharedPreferences("appRecord", Context.MODE_PRIVATE).edit().putBoolean("SHOW_RIGHT_INDICATOR", false).commit()
+        val first = Screens.village()
+        assertEquals(View.GONE, first.binding.ivProgressToggle.visibility)
+        val scroll = first.binding.homeScrollView
+        scroll.scrollTo(first.binding.horizontalScrollTheme.width, 0)
+        Host.pass(100)
+        assertEquals(first.binding.horizontalScrollTheme.width - scroll.width, scroll.scrollX)
+        assertTrue(scroll.scrollX > 0)
+        assertFalse(first.binding.rightSlideIndicator.isShown)
+        assertFalse(record.getBoolean("SHOW_RIGHT_INDICATOR", true))
+        touch(first, first.binding.package21House)
+        val detail: PackageDetailActivity = Host.follow(first)
+        assertEquals(21, detail.intent.getIntExtra("packageId", -1))
 
         val main = Screens.village()
         Host.pass(100)
