@@ -19,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.util.Date
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
@@ -95,11 +97,14 @@ class AppDatabaseTest {
         db.bonusDao.updateBonusShowReadyStatus(7); assertEquals(true, db.bonusDao.getBonusShowed(7)); assertTrue(db.bonusDao.getBonusScore(7)!!.isShowReady)
 
         // invalidation tracker sees writes to package_table
-        val seen = mutableSetOf<String>()
-        db.invalidationTracker.addObserver(object : InvalidationTracker.Observer("package_table") { override fun onInvalidated(tables: Set<String>) { seen += tables } })
+        val seen = CountDownLatch(1)
+        db.invalidationTracker.addObserver(object : InvalidationTracker.Observer("package_table") {
+            override fun onInvalidated(tables: Set<String>) { if ("package_table" in tables) seen.countDown() }
+        })
         pd.updateVideoScore(9f, 7)
+        // The write's end also refreshes on Room's executor; whichever refresh runs first tells the observer.
         db.invalidationTracker.refreshVersionsSync()
-        assertTrue(seen.toString(), seen.contains("package_table"))
+        assertTrue(seen.await(5, TimeUnit.SECONDS))
 
         // clearAllTables (must run off the main thread)
         var err: Throwable? = null
