@@ -78,6 +78,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
     private var showRightIndicator = false
     private var showLeftIndicator = false
     var stopAnimation = false
+    private val rotateAnimators = mutableListOf<ObjectAnimator>()
 
     /**
      * Built once, on first use, from the current layout positions. passByX is the horizontal gap
@@ -657,7 +658,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
                 // "…1_1pageWithPackageId-7" opens package 7. The id must be the whole remainder of
                 // the link.
                 val suffixData = data.substring(data.indexOf("-") + 1)
-                openPackage(Integer.parseInt(suffixData))
+                suffixData.toIntOrNull()?.let { openPackage(it) }
             }
         }
     }
@@ -900,6 +901,8 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
 
         ThemeAnimationUtils.stopThemeAnimation(this, binding)
         cloudBackAnimatorSet.cancel()
+        rotateAnimators.forEach { it.cancel() }
+        rotateAnimators.clear()
     }
 
     /**
@@ -918,6 +921,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
             repeatCount = ObjectAnimator.INFINITE
             repeatMode = ObjectAnimator.RESTART
         }
+        rotateAnimators.add(animator)
         animator.start()
     }
 

@@ -38,6 +38,7 @@ class DeepLinkTest {
         assertEquals(PackageDetailActivity::class.java.name, page.component!!.className)
         assertEquals(1, page.getIntExtra("packageId", -1))
         assertFalse(page.getBooleanExtra("bonusDescription", true))
+        assertNull(shadowOf(open("playtime://open/1_1pageWithPackageId-one")).nextStartedActivity)
 
         val parent = open("playtime://parentarea")
         assertNotNull(parent.findViewById(R.id.parentCalculateQuestionText))
