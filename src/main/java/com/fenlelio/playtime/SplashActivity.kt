@@ -11,6 +11,7 @@ import com.fenlelio.playtime.utils.Utils
 
 class SplashActivity : BaseFragmentActivity() {
     private lateinit var binding: SplashScreenBinding
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,7 +31,7 @@ class SplashActivity : BaseFragmentActivity() {
         super.onResume()
         // After 4000 ms this opens onboarding or the main screen. It then finishes, so Back cannot
         // return to the splash.
-        Handler().postDelayed(
+        handler.postDelayed(
             {
                 startActivity(
                     if (isShowOnBoarding()) Intent(
@@ -41,6 +42,11 @@ class SplashActivity : BaseFragmentActivity() {
                 finish()
             }, 4000
         )
+    }
+
+    override fun onPause() {
+        super.onPause()
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun onDestroy() {

@@ -20,7 +20,10 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class FirstStartTest {
-    /** A French phone's first start: the app sets itself up, the splash waits 4 s, then onboarding shows. */
+    /**
+     * A French phone's first start: the app sets itself up, the splash waits 4 s, then onboarding shows,
+     * once, and 4 s after the splash was last resumed.
+     */
     @Test
     @RoboConfig(qualifiers = "fr-rFR-w640dp-h360dp-land")
     fun firstStartShowsSplashThenOnboarding() {
@@ -34,12 +37,17 @@ class FirstStartTest {
         assertEquals(21, PackagesManager.getInstance(app).allPackages.size)
         assertTrue(FirebaseRemoteConfig.getInstance().getString("buynow").isNotEmpty())
 
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Host.launcherIntent()).setup().get()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java, Host.launcherIntent()).setup()
+        val splash = controller.get()
+        Host.pass(2000)
+        controller.pause().resume()
         Host.pass(3900)
         assertNull(shadowOf(splash).nextStartedActivity)
         Host.pass(100)
         assertEquals(OnBoardingActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
         assertTrue(splash.isFinishing)
+        Host.pass(4000)
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 
     /** A tablet is never taken for a cut-out screen. */
