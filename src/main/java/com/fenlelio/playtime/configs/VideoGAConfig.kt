@@ -61,7 +61,7 @@ object VideoGAConfig {
         mapOf("video_id" to 46, "gaName" to "Speak & Spell 3 The super spy trail", "video_name" to "The super spy trail"),
         mapOf("video_id" to 47, "gaName" to "Children's Songs Hickory dickory dock", "video_name" to "Hickory dickory dock"),
         mapOf("video_id" to 48, "gaName" to "Children's Songs The wheels on the bus", "video_name" to "The wheels on the bus"),
-        mapOf("video_id" to 49, "gaName" to "Children's Songs Twinkle twinkle little star", "video_name" to "Twinkle twinkle little starr"),
+        mapOf("video_id" to 49, "gaName" to "Children's Songs Twinkle twinkle little star", "video_name" to "Twinkle twinkle little star"),
         mapOf("video_id" to 50, "gaName" to "Children's Songs Incy wincy spider", "video_name" to "Incy wincy spider"),
         mapOf("video_id" to 51, "gaName" to "Children's Songs There was an old lady ", "video_name" to "There was an old lady "),
         mapOf("video_id" to 52, "gaName" to "Children's Songs Grand old duke", "video_name" to "Grand old duke"),
