@@ -2,6 +2,7 @@ package com.fenlelio.playtime.customview.customwidget
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -100,7 +101,7 @@ class ClickableSubscribeLayout @JvmOverloads constructor(
                 min,
                 max,
                 1,
-                1
+                TypedValue.COMPLEX_UNIT_PX
             )
     }
 
