@@ -27,10 +27,11 @@ class FacebookSharePopupView(context: Context, attrs: AttributeSet? = null, defS
         // The description continues in the second text view after the fourth line of the first one
         this.facebookShareContentText1.post {
             // Posted because the text layout is not built until the view is measured.
-            // getLineEnd(3) is the offset just past the fourth line. If those lines end at offset
-            // 120, the second view shows the string from index 120. This assumes the first view
-            // shows the same string from its start.
-            val lineEnd = facebookShareContentText1.layout.getLineEnd(3)
+            // lineEnd is the offset just past the fourth line, or the last line if fewer. If those
+            // lines end at offset 120, the second view shows the string from index 120. This
+            // assumes the first view shows the same string from its start.
+            val layout = facebookShareContentText1.layout
+            val lineEnd = layout.getLineEnd(minOf(3, layout.lineCount - 1))
             val s = ResourceUtil.getStringFromName(context, "package_9_description").substring(lineEnd)
             facebookShareContentText.text = s
         }
