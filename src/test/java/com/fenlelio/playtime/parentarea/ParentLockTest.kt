@@ -42,7 +42,9 @@ class ParentLockTest {
         assertEquals("17", typed())
         ParentUi.tap(village, R.id.calculateClear)
         assertEquals("1", typed())
-        Host.pass(1000) // the lock checks what is typed a second after the second digit
+        Host.pass(1000) // clear cancels the check that the second digit started a second before
+        assertEquals("1", typed())
+        ParentUi.tap(village, R.id.calculateClear)
 
         val right = ParentUi.answer(village)
         ParentUi.type(village, if (right == 10) 11 else 10)

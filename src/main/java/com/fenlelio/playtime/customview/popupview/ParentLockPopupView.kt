@@ -67,6 +67,9 @@ class ParentLockPopupView @JvmOverloads constructor(context: Context, attrs: Att
     private var typedFirstNumber = -1
     private var typedSecondNumber = -1
 
+    private val checkHandler = Handler()
+    private val checkRunnable = Runnable { typedResultCalculate() }
+
     init {
 
         calculateNumberOne.setOnClickListener {
@@ -191,6 +194,7 @@ class ParentLockPopupView @JvmOverloads constructor(context: Context, attrs: Att
      * does nothing.
      */
     private fun clearNumber(view: View) {
+        checkHandler.removeCallbacks(checkRunnable)
         if ((typedSecondNumber) != -1) {
             resetSecondNumber()
         } else if ((typedFirstNumber) != -1) {
@@ -203,6 +207,7 @@ class ParentLockPopupView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     private fun closeLock(view: View) {
+        checkHandler.removeCallbacks(checkRunnable)
         parentView.removeView(this.root)
         FirebaseAnalyticsManager.eventTrack("Parents_lock", "Cancel")
         parentLockCallBack.cancelParentUnlock()
@@ -219,11 +224,8 @@ class ParentLockPopupView @JvmOverloads constructor(context: Context, attrs: Att
             typedSecondNumber = currentNumber
             secondNumber.text = currentNumber.toString()
             // Checks one second later, so the second digit stays visible before the result. The
-            // no-argument Handler posts to the looper of the calling thread, which here is the
-            // click thread.
-            Handler().postDelayed({
-                typedResultCalculate()
-            }, 1000)
+            // no-argument Handler posts to the looper of the thread that built this view.
+            checkHandler.postDelayed(checkRunnable, 1000)
         }
     }
 
