@@ -55,15 +55,20 @@ class PrivacyPopupView @JvmOverloads constructor(
 
         privacyContent.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
 
-            val scrollViewMeasuredHeight = v?.measuredHeight ?: 0
-            val scrollChildHeight = v?.getChildAt(0)?.measuredHeight ?: 0
-
             // Scrolled to the very bottom: the whole policy has been seen
-            if (scrollY == scrollChildHeight - scrollViewMeasuredHeight) {
+            if (v?.canScrollVertically(1) == false) {
                 agreeButton.background = ContextCompat.getDrawable(context, R.mipmap.button_on)
                 watchWhole = true
             }
         })
+
+        // Text that fits without scrolling counts as fully seen once laid out.
+        privacyContent.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+            if (!watchWhole && !privacyContent.canScrollVertically(1)) {
+                agreeButton.background = ContextCompat.getDrawable(context, R.mipmap.button_on)
+                watchWhole = true
+            }
+        }
 
         val privacyContentString = ResourceUtil.getStringFromName(context, "privacy_policy_content")
         // The text must contain "https". The span then starts there, and setSpan rejects a start
