@@ -27,9 +27,9 @@ public final class GamesDao_Impl implements GamesDao {
     this.__insertionAdapterOfGames = new EntityInsertionAdapter<Games>(__db) {
       @Override
       public String createQuery() {
-        // OR REPLACE: a row that conflicts, such as one with the same key, is deleted and replaced
-        // by these values.
-        return "INSERT OR REPLACE INTO `games_table` (`gameId`,`hasFirstAllRight`) VALUES (?,?)";
+        // OR IGNORE: a row that conflicts, such as one with the same key, is kept and these values
+        // are skipped.
+        return "INSERT OR IGNORE INTO `games_table` (`gameId`,`hasFirstAllRight`) VALUES (?,?)";
       }
 
       @Override
