@@ -23,6 +23,12 @@ class CustomDataSourceFactory(
                 rawResourceDataSource.open(dataSpec)
             } catch (e: RawResourceDataSource.RawResourceDataSourceException) {
                 e.printStackTrace()
+            } finally {
+                try {
+                    rawResourceDataSource.close()
+                } catch (e: RawResourceDataSource.RawResourceDataSourceException) {
+                    e.printStackTrace()
+                }
             }
             rawResourceDataSource
         }
