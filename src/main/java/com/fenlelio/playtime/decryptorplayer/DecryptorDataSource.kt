@@ -69,9 +69,9 @@ class DecryptorDataSource(
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            mOpened = false
+            throw e
         }
-        // If the file cannot be opened, the earlier value of mBytesRemaining is returned.
-        return mBytesRemaining
     }
 
     override fun getUri(): Uri? {
@@ -99,10 +99,12 @@ class DecryptorDataSource(
         val bytesToRead = getBytesToRead(readLength)
         var bytesRead = 0
         try {
-            // A null stream or an IOException counts as 0 bytes read.
-            bytesRead = cipherInputStream?.read(buffer, offset, bytesToRead) ?: 0
+            // A null stream or an IOException is reported to the caller.
+            bytesRead = cipherInputStream?.read(buffer, offset, bytesToRead)
+                ?: throw IOException("Stream is not open")
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
         return when {
             bytesRead == C.RESULT_END_OF_INPUT -> C.RESULT_END_OF_INPUT

@@ -17,12 +17,14 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 class PlayVideoTest {
@@ -91,6 +93,7 @@ class PlayVideoTest {
         assertNull(play.findViewById(R.id.replayButton)) // no bonus popup for a package not owned
     }
 
+    /** The decrypting source reads from any offset, and a missing file is an error, not an empty video. */
     @Test
     fun decryptingSourceReadsFromAnyOffset() {
         VideoUi.village()
@@ -99,6 +102,8 @@ class PlayVideoTest {
         assertEquals("ftyp", String(whole, 4, 4))
         val at = 1000 // not a whole number of AES blocks
         assertArrayEquals(whole.copyOfRange(at, at + 64), read(uri, at.toLong(), 64))
+        val missing = Uri.parse(Utils.getPackagePath(1) + "video/" + "missing.m4v")
+        assertThrows(IOException::class.java) { CustomDataSourceFactory(Host.app, missing).createDataSource().open(DataSpec(missing)) }
     }
 
     private fun read(uri: Uri, position: Long, size: Int): ByteArray {
