@@ -115,7 +115,7 @@ class MyFavouriteAdapter(
                 if (kx > ky) {
                     kx = ky
                 } else if (kx == ky) {
-                    kx = 1.0f
+                    kx = ky
                 }
                 // Only tablets are rescaled. Phones keep the size from the layout.
                 textView.textSize = 25.0f * kx
