@@ -163,6 +163,15 @@ abstract class BaseGameActivity : BaseFragmentActivity(), BonusPopupView.BonusEv
     }
 
 
+    override fun onResume() {
+        super.onResume()
+        // A pause without a stop skips onRestart, so the clock is restarted here instead.
+        if (isPauseTime && !isTimeOver) {
+            clockTickSoundPlayer?.start()
+            showTime()
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         System.out.println("morgan, baseGameActivity onStop")
@@ -233,6 +242,7 @@ abstract class BaseGameActivity : BaseFragmentActivity(), BonusPopupView.BonusEv
 
     private fun timeLoopPlayer() {
         // MediaPlayer.create returns null on failure, hence the safe calls on this player.
+        clockTickSoundPlayer?.release()
         clockTickSoundPlayer = MediaPlayer.create(this, R.raw.timer1)
         clockTickSoundPlayer?.setOnPreparedListener {
             clockTickSoundPlayer?.start()

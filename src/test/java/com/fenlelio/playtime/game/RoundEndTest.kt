@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.fenlelio.playtime.Host
 import com.fenlelio.playtime.MainActivity
 import com.fenlelio.playtime.R
@@ -29,11 +30,15 @@ class RoundEndTest {
         GamePlay.downloaded(1)
     }
 
-    /** Plays a Q&A round: the first question answered right, then the 60 s run out; returns that question. */
+    /**
+     * Plays a Q&A round: the first question answered right, a dialog over the game pausing it without
+     * stopping it, then the 60 s run out; returns that question.
+     */
     private fun playRound(game: QAndAGameActivity): ChoiceQuestion {
         GamePlay.settle(1000)
         val q = game.questionList[game.currentQuestionIndex] as ChoiceQuestion
         game.answerItemList[q.alternativeAnswers.indexOfFirst { it.isRight }].button.performClick()
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(game); callActivityOnResume(game) }
         GamePlay.settle(61000)
         return q
     }
