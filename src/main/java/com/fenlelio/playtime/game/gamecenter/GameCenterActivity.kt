@@ -43,6 +43,7 @@ class GameCenterActivity : BaseFragmentActivity(), PackageGameAdapter.HouseClick
     }
     private var remindDownloadPopupView: RemindDownloadPopupView? = null
     private var subscribePopupView: SubscribePopupView? = null
+    private var skipRestoredClickType = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,8 +57,15 @@ class GameCenterActivity : BaseFragmentActivity(), PackageGameAdapter.HouseClick
         }
 
         // Only these two types open a popup. DOWNLOADED and the other click types are ignored
-        // here.
+        // here. After recreation the retained click type is skipped unless a popup was open.
+        skipRestoredClickType = savedInstanceState != null &&
+            !savedInstanceState.getBoolean("popupOpen", false) &&
+            mViewModel.houseClickType.value != null
         mViewModel.houseClickType.observe(this) {
+            if (skipRestoredClickType) {
+                skipRestoredClickType = false
+                return@observe
+            }
             when (it) {
                 GameHouseClickTypeEnum.AVAILABLE -> addRemindDownloadPopupView()
                 GameHouseClickTypeEnum.NOT_AVAILABLE_SUBSCRIBE_TYPE -> {
@@ -81,6 +89,11 @@ class GameCenterActivity : BaseFragmentActivity(), PackageGameAdapter.HouseClick
     override fun onDestroy() {
         super.onDestroy()
         Log.d("blake", "GameCenterActivity onDestroy")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("popupOpen", subscribePopupView != null || remindDownloadPopupView != null)
     }
 
     /**
