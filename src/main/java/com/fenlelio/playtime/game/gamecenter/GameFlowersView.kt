@@ -45,7 +45,7 @@ class GameFlowersView @JvmOverloads constructor(
     }
 
     private fun inflateLayout() {
-        // Only 1 to 6 games have a layout. Any other count passes -1 to inflate, and that throws.
+        // Only 1 to 6 games have a layout. Any other count inflates nothing.
         val layoutRes = when (mPackageInfo.games?.size ?: 0) {
             1 -> R.layout.game_1_flower
             2 -> R.layout.game_2_flowers
@@ -53,7 +53,7 @@ class GameFlowersView @JvmOverloads constructor(
             4 -> R.layout.game_4_flowers
             5 -> R.layout.game_5_flowers
             6 -> R.layout.game_6_flowers
-            else -> -1
+            else -> return
         }
         LayoutInflater.from(context).inflate(layoutRes, this, true)
     }
