@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
+import android.util.TypedValue
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -287,7 +288,7 @@ class SpellingGameActivity : BaseGameActivity() {
             params.startToStart = spellingGameBinding.selectedWordArea.id
             params.topToTop = spellingGameBinding.selectedWordArea.id
             spellingGameBinding.selectedWordArea.addView(label, params)
-            label.textSize = resources.getDimension(R.dimen.spelling_answer_label_size)
+            label.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.spelling_answer_label_size))
             label.setTextColor(Color.WHITE)
             label.typeface = ResourcesCompat.getFont(this, R.font.chalkboardse_regular)
             label.textAlignment = View.TEXT_ALIGNMENT_CENTER
