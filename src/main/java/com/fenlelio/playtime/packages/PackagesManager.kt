@@ -172,38 +172,46 @@ class PackagesManager(applicationContext: Context) {
         }
     }
 
+    @Synchronized
     private fun addToDownloadQueue(packageIn: PackageInfo) {
         downloadQueue.add(packageIn)
         startDownload()
     }
 
+    @Synchronized
     fun downloadNextPackage() {
         isDownloading = false
         startDownload()
     }
 
     // start download task for first package in download queue.
+    @Synchronized
     private fun startDownload() {
-        // The flag is read here but set inside the background task. Only the head of the queue is
-        // ever downloaded.
+        // The flag is read and set here, before the background task starts. Only the head of the
+        // queue is ever downloaded.
         if (isDownloading) return
+        isDownloading = true
         AsyncTaskUtil.executeInBackground {
-            if (downloadQueue.size > 0) {
-                isDownloading = true
-                // The head stays in the queue until updateDownloadQueue removes it on completion
-                // or cancel.
-                val packageInfo = downloadQueue[0]
-                downloadingPackageInfo = packageInfo
-                DownloadHelper.startDownload(mApplicationContext, packageInfo)
-                val editor = downloadProgressSharedPreference.edit()
-                // Stored progress restarts at 0 whenever a download begins.
-                editor.putInt("progress${downloadingPackageInfo?.packageId}", 0)
-                editor.apply()
-                editor.apply()
+            synchronized(this@PackagesManager) {
+                if (downloadQueue.size > 0) {
+                    // The head stays in the queue until updateDownloadQueue removes it on completion
+                    // or cancel.
+                    val packageInfo = downloadQueue[0]
+                    downloadingPackageInfo = packageInfo
+                    DownloadHelper.startDownload(mApplicationContext, packageInfo)
+                    val editor = downloadProgressSharedPreference.edit()
+                    // Stored progress restarts at 0 whenever a download begins.
+                    editor.putInt("progress${downloadingPackageInfo?.packageId}", 0)
+                    editor.apply()
+                    editor.apply()
+                } else {
+                    isDownloading = false
+                }
             }
         }
     }
 
+    @Synchronized
     private fun updateDownloadQueue(packageIn: PackageInfo) {
         val removeSuccess = downloadQueue.remove(packageIn)
         if (downloadQueue.size == 0) {
@@ -301,10 +309,13 @@ class PackagesManager(applicationContext: Context) {
                 if (packageIn.isPackageDownloading()) {
                     try {
                         zipFileDownload(packageIn, mApplicationContext)
-                        packageIn.updatePackageStatus(DownloadStatus.DOWNLOADED)
+                        if (checkPackageFileExist(packageIn.packageId) == DownloadStatus.DOWNLOADED) {
+                            packageIn.updatePackageStatus(DownloadStatus.DOWNLOADED)
+                        }
 
                     } catch (e: ZipException) {
                         Log.d("aaron", "unzip failed")
+                        packageIn.updatePackageStatus(DownloadStatus.NOT_EXIST)
                     }
                 }
 
