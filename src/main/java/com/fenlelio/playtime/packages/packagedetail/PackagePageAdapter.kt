@@ -95,7 +95,7 @@ class PackagePageAdapter(
                 if (x > y) {
                     textView.textSize = 25f * y
                 } else if (x == y) {
-                    textView.textSize = 25f
+                    textView.textSize = 25f * x
                 } else {
                     textView.textSize = 25f * x
                 }
@@ -309,8 +309,11 @@ class PackagePageAdapter(
             // Runs before bindViewHolder so the updated watched info is what the sample row shows.
             resetFirstVideoRecord(videoInfoList[0])
             // The holder bound to position 0 is kept so the sample-download methods below can
-            // update it directly; the reference is replaced each time position 0 is bound again.
+            // update it directly; the reference is replaced each time position 0 is bound again,
+            // and dropped when its holder is bound to another row.
             firstHolder = holder as VideoLeftViewHolder
+        } else if (holder === firstHolder) {
+            firstHolder = null
         }
         holder.bindViewHolder(videoInfo, position)
     }
