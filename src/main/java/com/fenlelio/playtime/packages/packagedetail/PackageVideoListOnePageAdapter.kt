@@ -87,7 +87,7 @@ class PackageVideoListOnePageAdapter(private val context: Context,
                     if (scaleXRatio > scaleYRatio) {
                         scaleXRatio = scaleYRatio
                     } else if (scaleXRatio == scaleYRatio) {
-                        scaleXRatio = 1f
+                        scaleXRatio = scaleYRatio
                     }
                     holder.textView.textSize = 25f * scaleXRatio
                 }
@@ -100,12 +100,18 @@ class PackageVideoListOnePageAdapter(private val context: Context,
         // Read after resetFirstVideoRecord, which may have just updated this record.
         if (videoInfo.getVideoWatchedRecord()) {
             holder.viewedIcon.visibility = View.VISIBLE
+        } else {
+            holder.viewedIcon.visibility = View.GONE
         }
         if (videoInfo.hasRecordWord()) {
             holder.learnUnplayedIcon.setImageResource(R.mipmap.learning_played)
         }
         //判断pack 是不是已经下载
         if (currentPackage.isPackageDownloaded(context)) {
+            holder.packageFrameDim.visibility = View.GONE
+            holder.packageFrameDim.setOnClickListener(null)
+            holder.lockedVideoIcon.visibility = View.GONE
+            holder.downloadIcon.visibility = View.GONE
             return currentConvertView
         }
 
