@@ -86,7 +86,9 @@ class LearnWordView @JvmOverloads constructor(
             // Cancel pending hints and release the player, recorder and timer before the view is
             // removed.
             scaleHandle.removeCallbacksAndMessages(null)
-            stopRecord(currentWordIndex)
+            if (currentWordIndex >= 0) {
+                stopCurrentRecord(currentWordIndex)
+            }
             clearMediaPlayer()
             clearAudioRecord()
             cancelCountDownTimer()
@@ -241,6 +243,8 @@ class LearnWordView @JvmOverloads constructor(
             countDownTimer?.start()
         } catch (e: Exception) {
             Log.e("@@52", "call startAmr(File mRecAudioFile) failed!" + e);
+            clearAudioRecord()
+            cancelCountDownTimer()
         }
 
     }
@@ -345,6 +349,8 @@ class LearnWordView @JvmOverloads constructor(
                         mediaPlayer?.start()
                     } catch (e: IOException) {
                         e.printStackTrace()
+                    } finally {
+                        fileDescriptor.close()
                     }
 
                     playingRecordAudio = true
