@@ -171,6 +171,7 @@ class PlayVideoActivity : BaseFragmentActivity(), SurfaceHolder.Callback, SeekBa
         super.onResume()
         FirebaseAnalyticsManager.screenTrack(this, "1.3, Video Player")
         updateDimButton()
+        playedTime = System.currentTimeMillis()
     }
 
     override fun onPause() {
@@ -694,7 +695,7 @@ class PlayVideoActivity : BaseFragmentActivity(), SurfaceHolder.Callback, SeekBa
     }
 
     private fun watchVideoTimeLogEvent() {
-        // minutes elapsed since playback started
+        // minutes elapsed since the activity last resumed
         val time = (System.currentTimeMillis() - playedTime) / 60000
 
         FirebaseAnalyticsManager.eventTrack("Minutes_of_videos_watched", "Minutes of videos watched", value = time.toString())
@@ -712,8 +713,8 @@ class PlayVideoActivity : BaseFragmentActivity(), SurfaceHolder.Callback, SeekBa
 
     private fun updatePlayedVideoTotalTime() {
         var totalTime = this.sharedPreferences.getLong(getString(R.string.PLAYED_VIDEO_TIME), 0L)
-        // This local shadows the field. It is the milliseconds since onCreate and is added to the
-        // stored total on every pause.
+        // This local shadows the field. It is the milliseconds since the last resume and is added
+        // to the stored total on every pause.
         val playedTime = System.currentTimeMillis() - playedTime
         totalTime += playedTime
 
@@ -850,10 +851,9 @@ class PlayVideoActivity : BaseFragmentActivity(), SurfaceHolder.Callback, SeekBa
         binding.subtitleButton.visibility = View.GONE
         if (mappedTrackInfo != null) {
             var i = 0
-            // The loop stops at the first renderer with no track groups. The subtitle button shows
-            // only when a text renderer with tracks comes before that one.
-            while (i < mappedTrackInfo.rendererCount && mappedTrackInfo.getTrackGroups(i).length != 0) {
-                if (C.TRACK_TYPE_TEXT == mappedTrackInfo.getRendererType(i)) {
+            // The subtitle button shows when any text renderer has track groups.
+            while (i < mappedTrackInfo.rendererCount) {
+                if (C.TRACK_TYPE_TEXT == mappedTrackInfo.getRendererType(i) && mappedTrackInfo.getTrackGroups(i).length != 0) {
                     binding.subtitleButton.visibility = View.VISIBLE
                 }
                 i++
