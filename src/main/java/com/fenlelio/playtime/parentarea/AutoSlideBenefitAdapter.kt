@@ -2,6 +2,7 @@ package com.fenlelio.playtime.parentarea
 
 import android.content.Context
 import android.os.Handler
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -33,11 +34,18 @@ class AutoSlideBenefitAdapter(context: Context, private val mViewPager: ViewPage
                 val maxTextSize = context.resources.getDimensionPixelSize(R.dimen.parent_area_benefit_area_text_size_max)
                 val minTextSize = context.resources.getDimensionPixelSize(R.dimen.parent_area_benefit_area_text_size_min)
                 this.typeface = ResourcesCompat.getFont(context, R.font.avenir_black)
-                TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this, minTextSize, maxTextSize, 1, 1)
+                TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this, minTextSize, maxTextSize, 1, TypedValue.COMPLEX_UNIT_PX)
             }
             textViewList.add(titleTextView)
         }
         setBenefitText(context)
+        mViewPager.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+
+            override fun onViewDetachedFromWindow(v: View) {
+                autoScrollHandler.removeCallbacksAndMessages(null)
+            }
+        })
     }
 
     override fun getCount(): Int {
@@ -83,19 +91,20 @@ class AutoSlideBenefitAdapter(context: Context, private val mViewPager: ViewPage
     fun startAutoScroll() {
         val slideRunnable = object : Runnable {
             override fun run() {
-                // currentIndex runs 1..6 and then 0, so the requested pages are 0..5 and then -1.
-                // ViewPager clamps these to the first or last page.
-                if (currentIndex < 6) {
+                // currentIndex runs 1..count and then back to 1, so the requested pages are
+                // 0..count-1.
+                if (currentIndex < count) {
                     currentIndex++
                 } else {
-                    currentIndex = 0
+                    currentIndex = 1
                 }
                 mViewPager.setCurrentItem(currentIndex - 1, true)
-                // The runnable reposts itself with no end. Each startAutoScroll call adds another
-                // loop on the same handler, and nothing here removes them.
+                // The runnable reposts itself while the pager is attached. A new startAutoScroll
+                // call replaces the running loop, and detaching the pager removes it.
                 autoScrollHandler.postDelayed(this, 3000)
             }
         }
+        autoScrollHandler.removeCallbacksAndMessages(null)
         // The first slide runs at once rather than after 3 s.
         autoScrollHandler.post(slideRunnable)
     }
