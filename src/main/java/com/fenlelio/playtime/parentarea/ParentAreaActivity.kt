@@ -134,7 +134,7 @@ class ParentAreaActivity : BaseFragmentActivity(), OptionPopupView.UserLanguageC
 
     /**
      * Each press closes at most one overlay. The alert is checked first, then the options, then
-     * About Us. The study-English popup is cleared and the press still continues to super.
+     * About Us, then the study-English popup.
      */
     override fun onBackPressed() {
         if (mAlertView != null) {
@@ -158,6 +158,7 @@ class ParentAreaActivity : BaseFragmentActivity(), OptionPopupView.UserLanguageC
         if (studyEnglishPopupView != null) {
             studyEnglishPopupView!!.removeFromParent()
             studyEnglishPopupView = null
+            return
         }
         super.onBackPressed()
     }

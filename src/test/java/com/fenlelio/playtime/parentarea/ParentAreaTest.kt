@@ -157,6 +157,11 @@ class ParentAreaTest {
         ParentUi.tap(area, R.id.closeView)
         Host.pass(600)
         assertNull(area.findViewById(R.id.learnMoreBackGroundImage))
+        ParentUi.tap(area, R.id.learnMoreImage)
+        area.onBackPressed() // closes only the popup
+        Host.pass(600)
+        assertNull(area.findViewById(R.id.learnMoreBackGroundImage))
+        assertFalse(area.isFinishing)
     }
 
     private fun visit(village: com.fenlelio.playtime.MainActivity): ParentAreaActivity {
