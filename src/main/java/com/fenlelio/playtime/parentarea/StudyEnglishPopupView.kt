@@ -39,10 +39,10 @@ class StudyEnglishPopupView constructor(
 
         parentView.addView(root)
         // The screen height is the slide distance for both the entry and exit animations.
-        AnimateViewUtil.bottomToTopAnimation(this, size.y.toFloat())
+        AnimateViewUtil.bottomToTopAnimation(root, size.y.toFloat())
 
         closeView.setOnClickListener {
-            AnimateViewUtil.topToBottomAnimation(this, size.y.toFloat())
+            AnimateViewUtil.topToBottomAnimation(root, size.y.toFloat())
             // Removal waits 600 ms so the exit animation can play first; the callback then gets
             // true.
             Handler(Looper.getMainLooper()).postDelayed({
