@@ -79,8 +79,9 @@ class AnimateViewUtil {
                     view.visibility = View.INVISIBLE
                     val scaleAnimatorX2 = ObjectAnimator.ofFloat(view, "scaleX", 1f)
                     val scaleAnimatorY2 = ObjectAnimator.ofFloat(view, "scaleY", 1f)
-                    animationSet.play(scaleAnimatorX2).with(scaleAnimatorY2)
-                    animationSet.start()
+                    val resetSet = AnimatorSet()
+                    resetSet.play(scaleAnimatorX2).with(scaleAnimatorY2)
+                    resetSet.start()
                 }
             })
         }
@@ -208,11 +209,8 @@ class AnimateViewUtil {
 
         fun scaleView(v: View, startScale: Float, endScale: Float) {
             val anim: Animation = ScaleAnimation(
-                1f, 1f,  // Start and end values for the X axis scaling
-                1f, 1f,  // Start and end values for the Y axis scaling
-                Animation.RELATIVE_TO_SELF, startScale,  // Pivot point of X scaling
-                Animation.RELATIVE_TO_SELF, endScale
-                // Pivot point of Y scaling
+                startScale, endScale,  // Start and end values for the X axis scaling
+                startScale, endScale   // Start and end values for the Y axis scaling
             )
             anim.fillAfter = true // Needed to keep the result of the animation
             anim.duration = 1000
