@@ -124,44 +124,55 @@ class Utils {
             createParentDirectory(path, packageId)
             val destinationDirPath = File(entryDestination).canonicalPath + File.separator
 
-            var zipEntry: ZipEntry? = inputStream.nextEntry
-            while (zipEntry != null) {
-                val zipEntryName = zipEntry.name
-                if (zipEntryName == ".DS_Store") { // 排除MAC的系统文件
+            try {
+                var zipEntry: ZipEntry? = inputStream.nextEntry
+                while (zipEntry != null) {
+                    val zipEntryName = zipEntry.name
+                    if (zipEntryName == ".DS_Store") { // 排除MAC的系统文件
+                        zipEntry = inputStream.nextEntry
+                        continue
+                    }
+                    if (zipEntryName == "video/") { // 忽略视频文件夹
+                        zipEntry = inputStream.nextEntry
+                        continue
+                    }
+                    if (!File(entryDestination, zipEntryName).canonicalPath.startsWith(destinationDirPath)) {
+                        zipEntry = inputStream.nextEntry
+                        continue
+                    }
+                    if (zipEntry.isDirectory) {
+                        File(entryDestination, zipEntryName).mkdirs()
+                        zipEntry = inputStream.nextEntry
+                        continue
+                    }
+
+                    createParentDirectory(entryDestination + "/" + zipEntryName, packageId)
+                    val outputStream = try {
+                        FileOutputStream(entryDestination + "/" + zipEntryName)
+                    } catch (e: FileNotFoundException) {
+                        e.printStackTrace()
+                        return
+                    }
+
+                    println(zipEntryName)
+                    try {
+                        var count = inputStream.read(buffer)
+
+                        while (count != -1) {
+                            outputStream.write(buffer, 0, count)
+                            count = inputStream.read(buffer)
+                        }
+                    } finally {
+                        outputStream.close()
+                    }
+                    inputStream.closeEntry()
+
                     zipEntry = inputStream.nextEntry
-                    continue
                 }
-                if (zipEntryName == "video/") { // 忽略视频文件夹
-                    zipEntry = inputStream.nextEntry
-                    continue
-                }
-                if (!File(entryDestination, zipEntryName).canonicalPath.startsWith(destinationDirPath)) {
-                    zipEntry = inputStream.nextEntry
-                    continue
-                }
-
-                createParentDirectory(entryDestination + "/" + zipEntryName, packageId)
-                val outputStream = try {
-                    FileOutputStream(entryDestination + "/" + zipEntryName)
-                } catch (e: FileNotFoundException) {
-                    e.printStackTrace()
-                    return
-                }
-
-                println(zipEntryName)
-                var count = inputStream.read(buffer)
-
-                while (count != -1) {
-                    outputStream.write(buffer, 0, count)
-                    count = inputStream.read(buffer)
-                }
-                outputStream.close()
-                inputStream.closeEntry()
-
-                zipEntry = inputStream.nextEntry
+            } finally {
+                // 最后也需要关闭并且释放掉资源
+                inputStream.close()
             }
-            // 最后也需要关闭并且释放掉资源
-            inputStream.close()
         }
 
         /**
@@ -192,7 +203,12 @@ class Utils {
         fun decrypt(path: String, applicationContext: Context, outPath: String, context: Context? = null) {
             val key = SecureStorage.decryptData(applicationContext, "mEncryptKey")
             val outFile = FileOutputStream(outPath)
-            val inputStream = if (context != null) context.assets.open(path) else FileInputStream(path)
+            val inputStream = try {
+                if (context != null) context.assets.open(path) else FileInputStream(path)
+            } catch (e: IOException) {
+                outFile.close()
+                throw e
+            }
             var cipherInputStream: CipherInputStream? = null
             try {
                 val sb = StringBuffer(16)
