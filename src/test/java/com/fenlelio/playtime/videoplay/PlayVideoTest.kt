@@ -54,8 +54,12 @@ class PlayVideoTest {
 
         // Volume and subtitle controls.
         val volume = play.findViewById<SeekBar>(R.id.volumeSeekBar)
-        (play as SeekBar.OnSeekBarChangeListener).onProgressChanged(volume, 3, true)
-        assertEquals(3, (play.getSystemService(Context.AUDIO_SERVICE) as AudioManager).getStreamVolume(AudioManager.STREAM_MUSIC))
+        val audio = play.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0) // the volume keys
+        for (level in listOf(0, 3)) {
+            (play as SeekBar.OnSeekBarChangeListener).onProgressChanged(volume, level, true)
+            assertEquals(level, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        }
         Host.tap(play.findViewById<View>(R.id.subtitleButton))
         assertEquals(View.GONE, play.findViewById<View>(R.id.subtitleTextView).visibility)
         Host.tap(play.findViewById<View>(R.id.subtitleButton))

@@ -68,7 +68,7 @@ class VolumeChangeHelper(context: Context, handler: Handler, private val systemV
     fun setSystemVolume(volume: Int) {
         // Skips a repeated value, so the same volume is not set again and the panel is not shown
         // again.
-        if (currentVolume == volume) {
+        if (audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) == volume) {
             return
         }
         currentVolume = volume
