@@ -30,7 +30,7 @@ class GameCenterTest {
     private fun flowers(house: View): List<ImageView> =
         flowerNames.mapNotNull { house.findViewById<ImageView>(house.resources.getIdentifier(it, "id", house.context.packageName)) }
 
-    /** Job 1: houses and flowers from the village button; a house not downloaded asks to download or to subscribe; the deep link. */
+    /** Houses and flowers from the village button; a house not downloaded asks to download or to subscribe; the deep link. */
     @Test fun housesNotDownloadedRemindOrOfferSubscription() {
         val centre = GamePlay.gameCentre()
         assertEquals(GamePlay.packages.allPackages.size, centre.findViewById<RecyclerView>(R.id.packageGamesArea).adapter!!.itemCount)
@@ -51,7 +51,7 @@ class GameCenterTest {
         assertEquals(GameCenterActivity::class.java.name, shadowOf(linked).nextStartedActivity.component!!.className)
     }
 
-    /** Job 1: a downloaded package's flowers are lit, and one starts its game with the game's and package's ids. */
+    /** A downloaded package's flowers are lit, and one starts its game with the game's and package's ids. */
     @Test fun flowerOfDownloadedPackageStartsItsGame() {
         GamePlay.downloaded(1)
         val centre = GamePlay.gameCentre()
@@ -70,7 +70,7 @@ class GameCenterTest {
         assertEquals(screen.name, started.component!!.className)
     }
 
-    /** Job 1 and review (ii): a subscriber's heart marks the package's games favourite and keeps its saved scores. */
+    /** A subscriber's heart marks the package's games favourite and keeps its saved scores. */
     @Test fun heartMarksFavouriteAndKeepsScores() {
         GamePlay.subscribed()
         GamePlay.downloaded(1)

@@ -30,7 +30,7 @@ class GamesTest {
         GamePlay.downloaded(1)
     }
 
-    /** Job 2: letters in order make the word; the next word follows; a wrong letter shows the answer. */
+    /** Letters in order make the word; the next word follows; a wrong letter shows the answer. */
     @Test fun spellingMakesTheWordThenShowsTheAnswerAfterAWrongLetter() {
         val game: SpellingGameActivity = GamePlay.play(GamePlay.gameCentre(), GameType.SPELLING)
         GamePlay.settle(2000)
@@ -60,7 +60,7 @@ class GamesTest {
         assertNotNull(game.wordSound)
     }
 
-    /** Job 2: every letter of every word has its tile image, themed ones for the Shakespeare package. */
+    /** Every letter of every word has its tile image, themed ones for the Shakespeare package. */
     @Test fun everySpellingLetterHasItsImage() {
         for (id in 1..21) QuestionConfigLoader.getSpellingQuestion(id).values.flatten().forEach { q ->
             val themed = Utils.isShakespearePackage(id, GameType.SPELLING)
@@ -72,7 +72,7 @@ class GamesTest {
         }
     }
 
-    /** Job 3: question, picture and answers, one right; a wrong tap shakes and the right one is shown. */
+    /** Question, picture and answers, one right; a wrong tap shakes and the right one is shown. */
     @Test fun qaWrongTapShakesAndRevealsTheRightAnswer() {
         val game: QAndAGameActivity = GamePlay.play(GamePlay.gameCentre(), GameType.Q_A)
         GamePlay.settle(1000)
@@ -92,7 +92,7 @@ class GamesTest {
         assertTrue(game.wrongQuestionList.contains(q))
     }
 
-    /** Job 4: 3×3 cards with four right words; in French the held translate button shows the translation. */
+    /** 3×3 cards with four right words; in French the held translate button shows the translation. */
     @Test fun grammarCardsAndTranslationWhileHeld() {
         LanguageHelper.getInstances().setLocale(Host.app, LanguageHelper.LANG_FRENCH)
         val game: GrammarGameActivity = GamePlay.play(GamePlay.gameCentre(), GameType.GRAMMAR)
@@ -117,7 +117,7 @@ class GamesTest {
         assertEquals(View.VISIBLE, game.answerItemList[right].imageView.visibility)
     }
 
-    /** Job 6: quitting asks first; "no" stays in the round, "yes" leaves and forgets the session. */
+    /** Quitting asks first; "no" stays in the round, "yes" leaves and forgets the session. */
     @Test fun quittingAsksFirst() {
         val game: QAndAGameActivity = GamePlay.play(GamePlay.gameCentre(), GameType.Q_A)
         assertNotNull(ColdStartUtils(game).getColdStartData())

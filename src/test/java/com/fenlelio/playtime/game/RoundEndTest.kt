@@ -44,7 +44,7 @@ class RoundEndTest {
     }
 
     /**
-     * Job 5: the round is scored into the database, the bonus popup shows it and the package's
+     * The round is scored into the database, the bonus popup shows it and the package's
      * progress, the package reaches its total so its bonus is ready, and the village shows its crown.
      */
     @Test fun roundIsScoredAndBonusReachesTheCrown() {
@@ -73,7 +73,7 @@ class RoundEndTest {
         assertEquals(View.VISIBLE, village.findViewById<View>(R.id.package1Crown).visibility)
     }
 
-    /** Job 5 and 7: replay plays again, next opens the package screen, whose progress detail shows the stored results. */
+    /** Replay plays again, next opens the package screen, whose progress detail shows the stored results. */
     @Test fun replayNextAndProgressDetail() {
         val centre = GamePlay.gameCentre()
         val game: QAndAGameActivity = GamePlay.play(centre, GameType.Q_A)

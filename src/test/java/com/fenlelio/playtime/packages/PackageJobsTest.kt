@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Collections
 
-/** The package jobs (issue 10) from the village, with packages from the loopback content server. */
+/** The package jobs from the village, with packages from the loopback content server. */
 @RunWith(RobolectricTestRunner::class)
 abstract class PackageJobs {
     protected val manager get() = PackagesManager.getInstance(Host.app)

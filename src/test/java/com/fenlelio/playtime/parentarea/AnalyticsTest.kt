@@ -13,7 +13,7 @@ class AnalyticsTest {
     @Before
     fun store() = ParentUi.forgetStore()
 
-    /** Job 9: the screens and events the code tracks reach the analytics stand-in's log. */
+    /** The screens and events the code tracks reach the analytics stand-in's log. */
     @Test
     fun screensAndEventsReachTheAnalyticsLog() {
         val village = ParentUi.village()

@@ -43,7 +43,7 @@ class OptionsTest {
         assertEquals(icon, soundIcon(area))
     }
 
-    /** Job 5: a language button restarts the app in that language (strings and images), English again too. */
+    /** A language button restarts the app in that language (strings and images), English again too. */
     @Test
     fun languageButtonRestartsTheAppInThatLanguage() {
         val area = ParentUi.parentArea(ParentUi.village())

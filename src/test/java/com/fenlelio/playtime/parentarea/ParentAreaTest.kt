@@ -33,7 +33,7 @@ class ParentAreaTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    /** Job 2: an unsubscribed user sees the subscribe area (no prices here, remote-config labels) and the carousel. */
+    /** An unsubscribed user sees the subscribe area (no prices here, remote-config labels) and the carousel. */
     @Test
     fun unsubscribedUserSeesTheSubscribeAreaAndCarousel() {
         val area = ParentUi.parentArea(ParentUi.village())
@@ -60,7 +60,7 @@ class ParentAreaTest {
     }
 
     /**
-     * Job 2, subscribed: the state the test sets is a stored expiry a month ahead and the store's record of the
+     * Subscribed: the state the test sets is a stored expiry a month ahead and the store's record of the
      * purchase, which the village's automatic restore checks; then the manage area shows the next billing date
      * and links to the store's subscription page.
      */
@@ -106,7 +106,7 @@ class ParentAreaTest {
         assertEquals(View.VISIBLE, area.findViewById<View>(R.id.subscribeArea).visibility)
     }
 
-    /** Job 4: restore shows the loading popup, then "nothing to restore"; the village's own restore shows nothing. */
+    /** Restore shows the loading popup, then "nothing to restore"; the village's own restore shows nothing. */
     @Test
     fun restoreShowsLoadingThenNothingToRestore() {
         val village = ParentUi.village()
@@ -124,7 +124,7 @@ class ParentAreaTest {
         assertFalse(SubscriptionRepository.isPackageSubscribed())
     }
 
-    /** Job 6: about us (version, feedback e-mail, privacy and terms), the website, Study English. */
+    /** About us (version, feedback e-mail, privacy and terms), the website, Study English. */
     @Test
     fun aboutUsWebsiteAndStudyEnglish() {
         val area = ParentUi.parentArea(ParentUi.village())
@@ -173,7 +173,7 @@ class ParentAreaTest {
     private val rateMessage get() =
         Host.app.getString(R.string.is_your_child_enjoying_this_app_please_give_us_a_review_on_the_app_store_)
 
-    /** Job 6: the rate-us prompt comes on every third visit; "later" brings it back, "yes" opens the store for good. */
+    /** The rate-us prompt comes on every third visit; "later" brings it back, "yes" opens the store for good. */
     @Test
     fun rateUsEveryThirdVisitLaterThenYes() {
         val village = ParentUi.village()

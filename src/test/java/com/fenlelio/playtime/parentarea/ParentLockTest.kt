@@ -17,7 +17,7 @@ class ParentLockTest {
     @Before
     fun store() = ParentUi.forgetStore()
 
-    /** Job 1: the right sum opens the parent area the lock guards. */
+    /** The right sum opens the parent area the lock guards. */
     @Test
     fun rightSumOpensTheParentArea() {
         val village = ParentUi.village()

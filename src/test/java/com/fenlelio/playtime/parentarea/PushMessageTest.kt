@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
-    /** Job 8: a push message becomes a notification on the app's channel; tapping it opens the splash. */
+    /** A push message becomes a notification on the app's channel; tapping it opens the splash. */
     @Test
     fun pushMessagePostsNotificationThatOpensTheSplash() {
         Host.prepare()

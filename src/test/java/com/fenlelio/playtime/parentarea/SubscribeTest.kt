@@ -34,7 +34,7 @@ class SubscribeTest {
     private fun price(button: View) = button.findViewById<TextView>(R.id.subscribeButtonPrice).text.toString()
     private val billingFlowEnds get() = ShadowLog.getLogsForTag("robin").map { it.msg }.filter { it.startsWith("onPurchasesUpdated") }
 
-    /** Job 3: from the parent area, the store's billing flow ends without a purchase and the app stays unsubscribed. */
+    /** From the parent area, the store's billing flow ends without a purchase and the app stays unsubscribed. */
     @Test
     fun parentAreaBillingFlowEndsWithoutPurchase() {
         ParentUi.offerProducts()
@@ -104,7 +104,7 @@ class SubscribeTest {
     }
 
     /**
-     * Job 7: with products known, every third start of the village offers the subscribe popup; its buttons go
+     * With products known, every third start of the village offers the subscribe popup; its buttons go
      * through the parent lock to the billing flow, which ends without a purchase.
      */
     @Test
