@@ -7,10 +7,10 @@ class ResourceUtil {
         fun getStringFromName(context: Context, resourceName: String): String {
             // getIdentifier gives 0 when no string has this name, and getString(0) then throws
             // Resources.NotFoundException.
-            val addAhuResourceId = context.resources.getIdentifier(resourceName,
+            val stringResourceId = context.resources.getIdentifier(resourceName,
                 "string",
                 context.packageName)
-            return context.getString(addAhuResourceId)
+            return context.getString(stringResourceId)
         }
 
         /**

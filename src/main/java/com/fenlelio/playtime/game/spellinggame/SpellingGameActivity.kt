@@ -154,13 +154,13 @@ class SpellingGameActivity : BaseGameActivity() {
         val resultImageSize = min((wmWidth/4.5538),(wmHeight/2.7692)).toInt()
         Utils.updateViewSize(spellingGameBinding.resultImage,resultImageSize,resultImageSize)
 
-        val roomm1CloudSize = min((wmWidth/3.5878),(wmHeight/2.1818))
+        val cloud1Size = min((wmWidth/3.5878),(wmHeight/2.1818))
         // The cloud height is its width times a fixed aspect ratio, so the image is not stretched.
-        Utils.updateViewSize(spellingGameBinding.cloud1, roomm1CloudSize.toInt(), (roomm1CloudSize * 0.5091).toInt())
-        val roomm2CloudSize = min((wmWidth/4.0827),(wmHeight/2.4827))
-        Utils.updateViewSize(spellingGameBinding.cloud2, roomm2CloudSize.toInt(), (roomm2CloudSize * 0.5379).toInt())
-        val roomm3CloudSize = min((wmWidth/3.2),(wmHeight/1.9459))
-        Utils.updateViewSize(spellingGameBinding.cloud3, roomm3CloudSize.toInt(), (roomm3CloudSize * 0.4054).toInt())
+        Utils.updateViewSize(spellingGameBinding.cloud1, cloud1Size.toInt(), (cloud1Size * 0.5091).toInt())
+        val cloud2Size = min((wmWidth/4.0827),(wmHeight/2.4827))
+        Utils.updateViewSize(spellingGameBinding.cloud2, cloud2Size.toInt(), (cloud2Size * 0.5379).toInt())
+        val cloud3Size = min((wmWidth/3.2),(wmHeight/1.9459))
+        Utils.updateViewSize(spellingGameBinding.cloud3, cloud3Size.toInt(), (cloud3Size * 0.4054).toInt())
 
         if (Utils.isShakespearePackage(currentPlayingGame?.packageId,currentPlayingGame?.gameType)) {
             val questionBgViewLayoutParams = spellingGameBinding.questionBgView.layoutParams as ConstraintLayout.LayoutParams
