@@ -402,11 +402,11 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 10001) {
+        if (resultCode == Config.RECREATE_ACTIVITY_REQUEST_CODE) {
             this.recreate()
         }
 
-        if (resultCode == 10000) {
+        if (resultCode == Config.FINISH_ACTIVITY_REQUEST_CODE) {
             Log.d("TAG", "onActivityResult FINISH_ACTIVITY_REQUEST_CODE")
         }
     }
@@ -489,7 +489,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
 
         val parentAreaIntent = Intent(this, ParentAreaActivity::class.java)
         // Started with 10001. In onActivityResult, a result code of 10001 recreates this activity.
-        startActivityForResult(parentAreaIntent, 10001)
+        startActivityForResult(parentAreaIntent, Config.RECREATE_ACTIVITY_REQUEST_CODE)
     }
 
     override fun cancelParentUnlock() {
@@ -528,7 +528,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
         val intent = Intent(this, PlayVideoActivity::class.java)
         intent.putExtra("playingVideoId", videoId)
         intent.putExtra("currentPackageId", packageId)
-        startActivityForResult(intent, 10000)
+        startActivityForResult(intent, Config.FINISH_ACTIVITY_REQUEST_CODE)
     }
 
     private fun playGame(packageId: Int, gameId: Int, type: GameType) {
@@ -548,7 +548,7 @@ class MainActivity : BaseFragmentActivity(), HomeDownloadBarLayout.CancelDownloa
         }
         intent.putExtra("playingGameId", gameId)
         intent.putExtra("currentPackageId", packageId)
-        startActivityForResult(intent, 10000)
+        startActivityForResult(intent, Config.FINISH_ACTIVITY_REQUEST_CODE)
     }
 
     private fun addPrivacyPopupView() {

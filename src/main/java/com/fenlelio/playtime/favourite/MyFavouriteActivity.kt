@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fenlelio.playtime.BaseFragmentActivity
+import com.fenlelio.playtime.configs.Config
 import com.fenlelio.playtime.configs.GameType
 import com.fenlelio.playtime.custominterface.CloseViewCallBack
 import com.fenlelio.playtime.databinding.ActivityMyFavouriteBinding
@@ -43,7 +44,7 @@ class MyFavouriteActivity : BaseFragmentActivity(), MyFavouriteItemClickCallBack
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 10000) {
+        if (resultCode == Config.FINISH_ACTIVITY_REQUEST_CODE) {
             finish()
         }
     }
@@ -62,7 +63,7 @@ class MyFavouriteActivity : BaseFragmentActivity(), MyFavouriteItemClickCallBack
             val intent = Intent(this, PlayVideoActivity::class.java)
             intent.putExtra("currentPackageId", itemData.mVideoPackageId)
             intent.putExtra("playingVideoId", itemData.mVideoId)
-            startActivityForResult(intent, 10000)
+            startActivityForResult(intent, Config.FINISH_ACTIVITY_REQUEST_CODE)
         } else {
             packageGameSelectPopusView = PackageGameSelectPopusView(
                 this,
@@ -85,7 +86,7 @@ class MyFavouriteActivity : BaseFragmentActivity(), MyFavouriteItemClickCallBack
         }
         intent.putExtra("playingGameId", gameInfo.gameId)
         intent.putExtra("currentPackageId", gameInfo.packageId)
-        startActivityForResult(intent, 10000)
+        startActivityForResult(intent, Config.FINISH_ACTIVITY_REQUEST_CODE)
     }
 
     override fun onViewClose(isSendFirebaseAnalytics: Boolean) {

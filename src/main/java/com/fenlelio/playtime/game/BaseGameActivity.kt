@@ -17,6 +17,7 @@ import androidx.core.content.edit
 import com.fenlelio.playtime.BaseFragmentActivity
 import com.fenlelio.playtime.MainActivity
 import com.fenlelio.playtime.R
+import com.fenlelio.playtime.configs.Config
 import com.fenlelio.playtime.configs.GameType
 import com.fenlelio.playtime.customview.customwidget.DimmableImageView
 import com.fenlelio.playtime.customview.popupview.BonusPopupView
@@ -431,7 +432,7 @@ abstract class BaseGameActivity : BaseFragmentActivity(), BonusPopupView.BonusEv
     override fun villageClick() {
         playGameTimeLogEvent()
         // All three exits to other screens set result code 10000 before finishing.
-        setResult(10000)
+        setResult(Config.FINISH_ACTIVITY_REQUEST_CODE)
         ColdStartUtils(this).emptyColdStartData()
         startActivity(Intent(this, MainActivity::class.java))
         finish()
@@ -586,7 +587,7 @@ abstract class BaseGameActivity : BaseFragmentActivity(), BonusPopupView.BonusEv
     }
 
     private fun gotToPackageDetail() {
-        setResult(10000)
+        setResult(Config.FINISH_ACTIVITY_REQUEST_CODE)
         val intent = Intent(this, PackageDetailActivity::class.java)
         intent.putExtra("packageId", currentPackage?.packageId)
         startActivity(intent)
@@ -594,7 +595,7 @@ abstract class BaseGameActivity : BaseFragmentActivity(), BonusPopupView.BonusEv
     }
 
     private fun goToGameCenter() {
-        setResult(10000)
+        setResult(Config.FINISH_ACTIVITY_REQUEST_CODE)
         startActivity(Intent(this, GameCenterActivity::class.java))
         finish()
     }

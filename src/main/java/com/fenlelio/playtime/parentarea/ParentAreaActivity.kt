@@ -356,7 +356,7 @@ class ParentAreaActivity : BaseFragmentActivity(), OptionPopupView.UserLanguageC
      */
     override fun onLanguageChange() {
         Handler().postDelayed({
-            setResult(10001)
+            setResult(Config.RECREATE_ACTIVITY_REQUEST_CODE)
             startActivity(Intent(this@ParentAreaActivity, SplashActivity::class.java))
             finish()
         }, 500)

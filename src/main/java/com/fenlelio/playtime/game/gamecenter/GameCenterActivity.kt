@@ -107,14 +107,14 @@ class GameCenterActivity : BaseFragmentActivity(), PackageGameAdapter.HouseClick
         }
         intent.putExtra("playingGameId", gameInfo.gameId)
         intent.putExtra("currentPackageId", gameInfo.packageId)
-        startActivityForResult(intent, 10000)
+        startActivityForResult(intent, Config.FINISH_ACTIVITY_REQUEST_CODE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // This checks the result code, not the request code. A game that finishes with result code
         // 10000 closes this screen as well, so it goes back past it.
-        if (resultCode == 10000) {
+        if (resultCode == Config.FINISH_ACTIVITY_REQUEST_CODE) {
             finish()
         }
     }

@@ -110,7 +110,7 @@ class PackageDetailActivity : BaseFragmentActivity(), VideoItemClickCallBack,
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 10000) {
+        if (resultCode == Config.FINISH_ACTIVITY_REQUEST_CODE) {
             finish()
         }
     }
@@ -142,7 +142,7 @@ class PackageDetailActivity : BaseFragmentActivity(), VideoItemClickCallBack,
         val intent = Intent(this, PlayVideoActivity::class.java)
         intent.putExtra("currentPackageId", currentPackage.packageId)
         intent.putExtra("playingVideoId", videoId)
-        startActivityForResult(intent, 10000)
+        startActivityForResult(intent, Config.FINISH_ACTIVITY_REQUEST_CODE)
     }
 
     /**
@@ -203,7 +203,7 @@ class PackageDetailActivity : BaseFragmentActivity(), VideoItemClickCallBack,
         }
         intent.putExtra("playingGameId", gameInfo.gameId)
         intent.putExtra("currentPackageId", gameInfo.packageId)
-        startActivityForResult(intent, 10000)
+        startActivityForResult(intent, Config.FINISH_ACTIVITY_REQUEST_CODE)
     }
 
     override fun onViewClose(isSendFirebaseAnalytics: Boolean) {

@@ -19,6 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.fenlelio.playtime.BaseFragmentActivity
 import com.fenlelio.playtime.MainActivity
 import com.fenlelio.playtime.R
+import com.fenlelio.playtime.configs.Config
 import com.fenlelio.playtime.configs.PackageType
 import com.fenlelio.playtime.custominterface.CloseViewCallBack
 import com.fenlelio.playtime.customview.iosimitationdialog.AlertView
@@ -303,13 +304,13 @@ class PlayVideoActivity : BaseFragmentActivity(), SurfaceHolder.Callback, SeekBa
     override fun gameCenterClick() {
         // Result code 10000 is sent back to the activity that started this one before switching
         // screens.
-        this.setResult(10000)
+        this.setResult(Config.FINISH_ACTIVITY_REQUEST_CODE)
         startActivity(Intent(this, GameCenterActivity::class.java))
         finish()
     }
 
     override fun villageClick() {
-        this.setResult(10000)
+        this.setResult(Config.FINISH_ACTIVITY_REQUEST_CODE)
         val coldStartUtils = ColdStartUtils(this)
         coldStartUtils.emptyColdStartData()
         startActivity(Intent(this, MainActivity::class.java))
