@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import com.fenlelio.playtime.R
+import com.fenlelio.playtime.configs.Config
 import com.fenlelio.playtime.configs.GameType
 import com.fenlelio.playtime.database.AppDatabase
 import com.fenlelio.playtime.database.daoInterface.BonusScoreDao
@@ -69,7 +70,7 @@ class RuleManager(context: Context) {
         if (video.getVideoWatchedRecord()) {
             newVideoScore = currentPackage.getPackageVideoScore() + 1
         } else {
-            newVideoScore = currentPackage.getPackageVideoScore() + 5
+            newVideoScore = currentPackage.getPackageVideoScore() + Config.VIDEO_SCORE
             video.setVideoWatchRecord()
         }
         Log.d("aaron", "new video score: $newVideoScore")
@@ -124,7 +125,7 @@ class RuleManager(context: Context) {
             }
         }
         // Example: 2 first and 3 repeat right answers earn 2 + 0.6 = 2.6.
-        var newGameScoreEarned = 0f + (firstRightQuestionCount + repeatRightQuestionCount * 0.2f)
+        var newGameScoreEarned = 0f + (firstRightQuestionCount + repeatRightQuestionCount * Config.SECOND_TIME_PERCENTAGE)
         // The bonus needs every answered question right; an empty list earns no bonus but still
         // sends the event and updates the score by 0.
         if (firstRightQuestionCount + repeatRightQuestionCount == answeredQuestion.size && answeredQuestion.size != 0) {
@@ -134,7 +135,7 @@ class RuleManager(context: Context) {
             } else {
                 // Stored so the next all-right round of this game earns 1 instead of 5.
                 games.insertGame(gamesDao)
-                5f
+                Config.GAME_ALL_RIGHT_SCORE.toFloat()
             }
         }
 
@@ -164,7 +165,7 @@ class RuleManager(context: Context) {
     fun packageTotalScore(packageIn: PackageInfo): Float {
         packageIn.getCurrentPackageEarnedScore()
         // Each video weighs 5; example: 3 game, 4 word and 2 video counts give 3 + 4 + 10 = 17.
-        val totalCount = packageIn.getCurrentPackageGameCount() + packageIn.getCurrentPackageWordCount() + packageIn.getCurrentPackageVideoCount() * 5
+        val totalCount = packageIn.getCurrentPackageGameCount() + packageIn.getCurrentPackageWordCount() + packageIn.getCurrentPackageVideoCount() * Config.VIDEO_SCORE
             return totalCount *  1.0f
     }
 

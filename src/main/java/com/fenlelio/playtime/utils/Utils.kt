@@ -44,7 +44,7 @@ import javax.crypto.spec.SecretKeySpec
 class Utils {
     companion object {
         fun isShakespearePackage(packageId: Int?, gameType: GameType?) =
-            (packageId != null && packageId == 16 && gameType != GameType.GRAMMAR)
+            (packageId != null && packageId == Config.SHAKESPEARE_PACKAGE_ID && gameType != GameType.GRAMMAR)
 
         /**
          * According the character to get the name of letter images

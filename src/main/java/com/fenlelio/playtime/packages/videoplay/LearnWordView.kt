@@ -128,7 +128,7 @@ class LearnWordView @JvmOverloads constructor(
         wordListView.layoutParams = wordListParams
 
         val learnWordWindow: Int =
-                if (packageId == 16) ResourceUtil.getImageWitNameAndLanguage(context, "learn_word_window_shakespeare")
+                if (packageId == Config.SHAKESPEARE_PACKAGE_ID) ResourceUtil.getImageWitNameAndLanguage(context, "learn_word_window_shakespeare")
                 else ResourceUtil.getImageWitNameAndLanguage(context, "learn_word_window")
         learnViewBG.setBackgroundResource(learnWordWindow)
 
