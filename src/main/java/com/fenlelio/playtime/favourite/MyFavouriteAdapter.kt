@@ -114,8 +114,6 @@ class MyFavouriteAdapter(
                 // 2560x1440 gives kx 1.333 and ky 1.2, so kx becomes 1.2 and the text size is 30.
                 if (kx > ky) {
                     kx = ky
-                } else if (kx == ky) {
-                    kx = ky
                 }
                 // Only tablets are rescaled. Phones keep the size from the layout.
                 textView.textSize = 25.0f * kx

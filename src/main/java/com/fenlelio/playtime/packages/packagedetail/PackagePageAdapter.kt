@@ -94,8 +94,6 @@ class PackagePageAdapter(
                     Utils.getScreenSize(context).y / 1200f
                 if (x > y) {
                     textView.textSize = 25f * y
-                } else if (x == y) {
-                    textView.textSize = 25f * x
                 } else {
                     textView.textSize = 25f * x
                 }

@@ -86,8 +86,6 @@ class PackageVideoListOnePageAdapter(private val context: Context,
                 if (Config.isTablet) {
                     if (scaleXRatio > scaleYRatio) {
                         scaleXRatio = scaleYRatio
-                    } else if (scaleXRatio == scaleYRatio) {
-                        scaleXRatio = scaleYRatio
                     }
                     holder.textView.textSize = 25f * scaleXRatio
                 }
