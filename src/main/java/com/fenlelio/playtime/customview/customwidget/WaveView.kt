@@ -13,6 +13,7 @@ import android.os.Message
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.os.HandlerCompat
 import com.fenlelio.playtime.R
 import java.lang.ref.WeakReference
 import kotlin.math.min
@@ -75,7 +76,7 @@ class WaveView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                     createShader()
                     Message.obtain(mUiHandler).sendToTarget()
                     if (mIsAnimation) {
-                        handler?.postDelayed(this, 25)
+                        handler?.let { HandlerCompat.postDelayed(it, this, this@WaveView, 25) }
                     }
                 }
             }.run()
@@ -83,12 +84,12 @@ class WaveView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     /**
-     * Clearing the view's handler ends the repost loop; the flag also keeps a tick already running
-     * from posting again.
+     * Removing the ticks posted under this view's token ends the repost loop; the flag also keeps a
+     * tick already running from posting again.
      */
     fun stopAnimation(){
         mIsAnimation = false
-        handler?.removeCallbacksAndMessages(null)
+        handler?.removeCallbacksAndMessages(this)
     }
 
     override fun onSizeChanged(width: Int, height: Int, oldw: Int, oldh: Int) {
@@ -103,7 +104,7 @@ class WaveView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     override fun onDetachedFromWindow() {
         // Drops pending ticks so the loop stops once the view leaves the window.
-        handler?.removeCallbacksAndMessages(null)
+        handler?.removeCallbacksAndMessages(this)
         super.onDetachedFromWindow()
     }
 
