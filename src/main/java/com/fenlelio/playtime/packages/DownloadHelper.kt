@@ -25,11 +25,14 @@ object DownloadHelper {
      */
     private val queueSet = FileDownloadQueueSet(fileDownloadListener)
 
-    fun startDownload(context: Context, packageIn: PackageInfo?) {
+    /**
+     * Returns false when no task was added: no network, or too little free disk.
+     */
+    fun startDownload(context: Context, packageIn: PackageInfo?): Boolean {
         packageIn?.let {
             // check network available and free size of disk
-            if (!Utils.checkNetWorkAvailable(context)) return
-            if (!Utils.checkFreeSizeOfDisk(context)) return
+            if (!Utils.checkNetWorkAvailable(context)) return false
+            if (!Utils.checkFreeSizeOfDisk(context)) return false
             // Every listener callback reports this shared value, so a later start replaces the
             // package reported for any task still in the queue.
             downloadingPackageInfo = packageIn
@@ -39,6 +42,7 @@ object DownloadHelper {
                 downloadPackage(context, packageIn)
             }
         }
+        return true
     }
 
     fun cancelDownload() {
@@ -127,8 +131,9 @@ object DownloadHelper {
             }
 
             override fun error(task: BaseDownloadTask, e: Throwable) {
-                // when have error
+                // when have error, after the retries
                 Log.d("devtag", "FileDownloadListener error")
+                downloadStatusListener?.onError(downloadingPackageInfo!!)
             }
 
             override fun warn(task: BaseDownloadTask) {

@@ -194,11 +194,13 @@ class PackagesManager(applicationContext: Context) {
         AsyncTaskUtil.executeInBackground {
             synchronized(this@PackagesManager) {
                 if (downloadQueue.size > 0) {
-                    // The head stays in the queue until updateDownloadQueue removes it on completion
-                    // or cancel.
+                    // The head stays in the queue until updateDownloadQueue removes it on completion,
+                    // error or cancel.
                     val packageInfo = downloadQueue[0]
                     downloadingPackageInfo = packageInfo
-                    DownloadHelper.startDownload(mApplicationContext, packageInfo)
+                    // Nothing started (no network, low disk): the head stays queued for the next
+                    // startDownload.
+                    if (!DownloadHelper.startDownload(mApplicationContext, packageInfo)) isDownloading = false
                     val editor = downloadProgressSharedPreference.edit()
                     // Stored progress restarts at 0 whenever a download begins.
                     editor.putInt("progress${downloadingPackageInfo?.packageId}", 0)
@@ -300,6 +302,19 @@ class PackagesManager(applicationContext: Context) {
             Log.d("aaron", "packageManager onPaused")
             // Nothing is removed from the queue here, so startDownload takes downloadQueue[0]
             // again.
+            downloadNextPackage()
+        }
+
+        /**
+         * A failed download is dropped from the queue and reset, so it can be asked for again, and
+         * the next package starts.
+         */
+        fun onError(packageIn: PackageInfo) {
+            Log.d("aaron", "packageManager onError")
+            if (packageIn.isPackageDownloading()) packageIn.updatePackageStatus(DownloadStatus.NOT_EXIST)
+            if (packageIn.isSampleVideoDownloading()) packageIn.updateSampleStatus(DownloadStatus.NOT_EXIST)
+            packageIn.downloadType = DownloadType.NONE
+            updateDownloadQueue(packageIn)
             downloadNextPackage()
         }
 

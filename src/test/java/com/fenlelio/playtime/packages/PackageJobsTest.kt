@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.android.billingclient.api.BillingClient
 import com.fenlelio.playtime.Host
 import com.fenlelio.playtime.MainActivity
@@ -17,8 +18,6 @@ import com.fenlelio.playtime.parentarea.ParentUi
 import com.fenlelio.playtime.start.Screens
 import com.fenlelio.playtime.utils.ResourceUtil
 import com.fenlelio.playtime.utils.Utils
-import com.liulishuo.filedownloader.FileDownloader
-import com.liulishuo.filedownloader.model.FileDownloadStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -93,9 +92,12 @@ class SampleOfAnUnownedPackageDownloadsAndOpensTest : PackageJobs() {
         assertEquals(View.VISIBLE, row(screen, 1).findViewById<View>(R.id.lockedVideoIcon).visibility)
         val sample = row(screen, 0).findViewById<View>(R.id.downloadIcon)
         assertEquals(View.VISIBLE, sample.visibility)
+        val otherWork = Runnable {}
+        screen.window.decorView.postDelayed(otherWork, 60_000)
         sample.performClick()
         Host.until("the sample download") { manager.getPackageWithPackageId(2).sampleVideoStatus == DownloadStatus.DOWNLOADED }
         Host.pass(500)
+        assertTrue("the wave's stop leaves the window's other work", screen.window.decorView.handler.hasCallbacks(otherWork))
         assertTrue(File(Utils.getPackageVideoPath(Host.app, 2, "sample2.m4v")).isFile)
         row(screen, 0).findViewById<View>(R.id.tvVideoTitle).performClick()
         val play = shadowOf(screen).nextStartedActivity
@@ -236,39 +238,44 @@ class SubscriberFavouritesTest : PackageJobs() {
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadsThatCannotRunLeaveThePackageQueuedTest : PackageJobs() {
-    private val asked = Collections.synchronizedList(mutableListOf<String>())
-
-    /** As DownloadHelper ends them: the starter package stays queued and stored as DOWNLOADING (the next start queues it again), its bar shown at 0, no files. */
-    private fun assertQueuedAtZero(village: MainActivity) {
+    /** Without a network nothing is asked of the server: the starter package stays queued and stored as DOWNLOADING, its bar at 0; back online, the village's next resume downloads it. */
+    @Test
+    fun withoutANetworkNothingIsFetchedUntilItIsBack() {
+        val asked = Collections.synchronizedList(mutableListOf<String>())
+        ParentUi.offline()
+        PackageContent.serve().setRequestListener { asked += it }
+        val village = Screens.village()
+        Host.pass(2000)
+        assertTrue(asked.toString(), asked.isEmpty())
         assertEquals(DownloadStatus.DOWNLOADING, manager.getPackageWithPackageId(1).packageStatus)
         assertEquals(DownloadStatus.DOWNLOADING, AppDatabase.getInstance(Host.app).packageDao.getAllPackages().first { it.packageId == 1 }.packageStatus)
         val bar = village.findViewById<View>(R.id.package1DownloadBar)
         assertEquals(View.VISIBLE, bar.visibility)
         assertEquals(0, bar.findViewById<ProgressBar>(R.id.downloadProgressBar).progress)
         assertFalse(File(Utils.getPackagePath(1) + "encryptor_dec").exists())
-    }
 
-    /** Without a network nothing is asked of the server. */
-    @Test
-    fun withoutANetworkNothingIsFetched() {
-        ParentUi.offline()
-        PackageContent.serve().setRequestListener { asked += it }
-        val village = Screens.village()
-        Host.pass(2000)
-        assertTrue(asked.toString(), asked.isEmpty())
-        assertQueuedAtZero(village)
+        ParentUi.online()
+        PackageContent.make(1)
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(village); callActivityOnResume(village) }
+        PackageContent.awaitDownloaded(1)
     }
+}
 
-    /** A package the server lacks: FileDownloader asks, retries and gives up. */
+@RunWith(RobolectricTestRunner::class)
+class AMissingPackageIsResetAndTheNextDownloadsTest : PackageJobs() {
+    /** A package the server lacks: FileDownloader asks, retries and gives up; the package is reset and the next queued one downloads. */
     @Test
-    fun aMissingFileEndsInFileDownloadersError() {
+    fun aMissingPackageIsResetAndTheNextDownloads() {
+        val asked = Collections.synchronizedList(mutableListOf<String>())
+        GamePlay.subscribed()
         PackageContent.serve().setRequestListener { asked += it }
-        val village = Screens.village()
-        val url = System.getProperty("playtime.downloadBaseUrl") + "package1.zip"
-        val path = Utils.getBasePackagePath(Host.app) + "/package1.zip"
-        Host.until("the download's error") { FileDownloader.getImpl().getStatus(url, path) == FileDownloadStatus.error }
-        Host.pass(500)
+        Screens.village()
+        PackageContent.make(2)
+        manager.addPackageDownloadTask(manager.getPackageWithPackageId(2))
+        PackageContent.awaitDownloaded(2)
         assertTrue(asked.toString(), asked.contains("package1.zip"))
-        assertQueuedAtZero(village)
+        assertEquals(DownloadStatus.NOT_EXIST, manager.getPackageWithPackageId(1).packageStatus)
+        Host.until("the stored reset") { AppDatabase.getInstance(Host.app).packageDao.getAllPackages().first { it.packageId == 1 }.packageStatus == DownloadStatus.NOT_EXIST }
+        assertTrue(manager.getDownloadQueue().isEmpty())
     }
 }

@@ -98,6 +98,14 @@ object ParentUi {
         )
     }
 
+    /** The network is back. */
+    fun online() {
+        val cm = Host.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        )
+    }
+
     /** The store offers both subscriptions at these prices (through the billing stand-in's hook). */
     fun offerProducts(oneMonth: String = "€4.99", sixMonths: String = "€24.99") {
         fun product(id: String, price: String) = ProductDetails(
