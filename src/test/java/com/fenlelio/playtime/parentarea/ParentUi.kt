@@ -91,19 +91,14 @@ object ParentUi {
         Host.pass(0)
     }
 
-    fun offline() {
-        val cm = Host.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(cm).setActiveNetworkInfo(
-            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED)
-        )
-    }
+    fun offline() = network(NetworkInfo.DetailedState.DISCONNECTED, NetworkInfo.State.DISCONNECTED)
 
     /** The network is back. */
-    fun online() {
+    fun online() = network(NetworkInfo.DetailedState.CONNECTED, NetworkInfo.State.CONNECTED)
+
+    private fun network(detailedState: NetworkInfo.DetailedState, state: NetworkInfo.State) {
         val cm = Host.app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(cm).setActiveNetworkInfo(
-            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
-        )
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(detailedState, ConnectivityManager.TYPE_WIFI, 0, true, state))
     }
 
     /** The store offers both subscriptions at these prices (through the billing stand-in's hook). */
